@@ -1,0 +1,23 @@
+package word;
+
+public class ApplicationEvents2WindowActivateEvent extends java.util.EventObject {
+    word.Document doc;
+    word.Window wn;
+
+    public ApplicationEvents2WindowActivateEvent(Object source) {
+        super(source);
+    }
+
+    public void init(word.Document doc, word.Window wn) {
+        this.doc = doc;
+        this.wn = wn;
+    }
+
+    public final word.Document getDoc() {
+        return doc;
+    }
+
+    public final word.Window getWn() {
+        return wn;
+    }
+}

@@ -1,0 +1,29 @@
+package word;
+
+public class ApplicationEvents2WindowBeforeDoubleClickEvent extends
+		java.util.EventObject {
+	word.Selection sel;
+
+	boolean cancel[];
+
+	public ApplicationEvents2WindowBeforeDoubleClickEvent(Object source) {
+		super(source);
+	}
+
+	public void init(word.Selection sel, boolean cancel[]) {
+		this.sel = sel;
+		this.cancel = cancel;
+	}
+
+	public final word.Selection getSel() {
+		return sel;
+	}
+
+	public final boolean getCancel() {
+		return cancel[0];
+	}
+
+	public final void setCancel(boolean value) {
+		cancel[0] = value;
+	}
+}

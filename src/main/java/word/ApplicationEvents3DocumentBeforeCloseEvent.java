@@ -1,0 +1,23 @@
+package word;
+
+import java.util.EventObject;
+
+public class ApplicationEvents3DocumentBeforeCloseEvent
+        extends EventObject
+{
+    Document doc;
+    boolean[] cancel;
+
+    public ApplicationEvents3DocumentBeforeCloseEvent(Object source) {
+        super(source);
+    }
+
+    public void init(Document doc, boolean[] cancel) {
+        this.doc = doc;
+        this.cancel = cancel;
+    }
+
+    final public Document  getDoc() { return doc; }
+    final public boolean  getCancel() { return cancel[0]; }
+    final public void   setCancel(boolean value) { cancel[0] = value; }
+}

@@ -1,0 +1,19 @@
+package word;
+
+import java.util.EventObject;
+
+public class ApplicationEvents3EPostagePropertyDialogEvent
+        extends EventObject
+{
+    Document doc;
+
+    public ApplicationEvents3EPostagePropertyDialogEvent(Object source) {
+        super(source);
+    }
+
+    public void init(Document doc) {
+        this.doc = doc;
+    }
+
+    final public Document  getDoc() { return doc; }
+}

@@ -1,0 +1,8 @@
+package word;
+
+/**
+ *  Empty implementation of the ApplicationEvents interface.
+ */
+public class ApplicationEventsAdapter implements ApplicationEvents
+{
+}

@@ -1,0 +1,26 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+public interface Languages  extends Serializable {
+	public static final int IID0002096e_0000_0000_c000_000000000046 = 1;
+	public static final int xxDummy = 0;
+	public static final String IID = "0002096e-0000-0000-c000-000000000046";
+	public static final String DISPID__4_GET_NAME = "get_NewEnum";
+	public static final String DISPID_2_GET_NAME = "getCount";
+	public static final String DISPID_1000_GET_NAME = "getApplication";
+	public static final String DISPID_1001_GET_NAME = "getCreator";
+	public static final String DISPID_1002_GET_NAME = "getParent";
+	public static final String DISPID_0_NAME = "item";
+
+	public Enumeration get_NewEnum() throws IOException, AutomationException;
+	public int getCount() throws IOException, AutomationException;
+	public Application getApplication() throws IOException, AutomationException;
+	public int getCreator() throws IOException, AutomationException;
+	public Object getParent() throws IOException, AutomationException;
+	public Language item(Object index) throws IOException, AutomationException;
+}

@@ -1,0 +1,301 @@
+package word;
+
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+/**
+ * A collection of all the SmartTag objects in the document.
+ */
+public class SmartTagsProxy extends com.linar.jintegra.Dispatch implements SmartTags,
+    Serializable {
+
+  protected String getJintegraVersion() {
+    return "2.4 SB001";
+  }
+
+  /**
+   * The Class object corresponding to this Java interface.
+   */
+  public final static Class targetClass = word.SmartTags.class;
+
+  static {
+    JIntegraInit.init(); {
+      {
+        com.linar.jintegra.InterfaceDesc.add(
+            "000209ee-0000-0000-c000-000000000046",
+            word.SmartTagsProxy.class, null,
+            7,
+            new com.linar.jintegra.MemberDesc[] {
+            /* property _NewEnum()  Enumeration */
+            new com.linar.jintegra.MemberDesc(
+                "get_NewEnum",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 13, 20, 8, null, null),
+            }),
+            /* property Count()  int */
+            new com.linar.jintegra.MemberDesc(
+                "getCount",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 3, 20, 8, null, null),
+            }),
+            /* property Application()  word.Application */
+            new com.linar.jintegra.MemberDesc(
+                "getApplication",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046",
+                    word.Application.class),
+            }),
+            /* property Creator()  int */
+            new com.linar.jintegra.MemberDesc(
+                "getCreator",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 3, 20, 8, null, null),
+            }),
+            /* property Parent()  Object */
+            new com.linar.jintegra.MemberDesc(
+                "getParent",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 9, 20, 8, null, null),
+            }),
+            /* method Item(Object index)  word.SmartTag */
+            new com.linar.jintegra.MemberDesc(
+                "item",
+                new Class[] {
+                java.lang.Object.class,
+            },
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "index", 16396, 2, 8, null, null),
+                new com.linar.jintegra.Param(
+                    "prop", 29, 20, 4, "000209ed-0000-0000-c000-000000000046",
+                    word.SmartTagProxy.class),
+            }),
+            /* method Add(String name, Object range, Object properties)  word.SmartTag */
+            new com.linar.jintegra.MemberDesc(
+                "add",
+                new Class[] {
+                java.lang.String.class,
+                java.lang.Object.class,
+                java.lang.Object.class,
+            },
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "name", 8, 2, 8, null, null),
+                new com.linar.jintegra.Param(
+                    "range", 16396, 10, 8, null, null),
+                new com.linar.jintegra.Param(
+                    "properties", 16396, 10, 8, null, null),
+                new com.linar.jintegra.Param(
+                    "prop", 29, 20, 4, "000209ed-0000-0000-c000-000000000046",
+                    word.SmartTagProxy.class),
+            }),
+      });
+  }
+
+}}
+
+/**
+ * Constructs a new SmartTagsProxy connected to a remote host.
+ * @param remoteHost The hostname or IP address of the DCOM server host.
+ * @param progid The ProgID or string GUID of the DCOM server, such as "Excel.Application"
+ * or "{8BD21D10-EC42-11CE-9E0D-00AA006002F3}".
+ * @param auth The authentication info for the user being authenticated in the domain.
+ */
+public SmartTagsProxy(String remoteHost, String progid, com.linar.jintegra.AuthInfo auth)
+    throws java.net.UnknownHostException, java.io.IOException {
+  super(remoteHost, "000209ee-0000-0000-c000-000000000046", progid, auth);
+}
+
+public SmartTagsProxy() {
+}
+
+/**
+ * Constructs a SmartTagsProxy by querying the targetObject for
+ * the SmartTags interface.
+ */
+public SmartTagsProxy(Object targetObject) throws java.io.IOException {
+  super(targetObject, "000209ee-0000-0000-c000-000000000046");
+}
+
+/**
+ * Constructs a SmartTagsProxy from an existing dispatch.
+ * Not usually necessary, other constructors are preferred.
+ */
+protected SmartTagsProxy(Object targetObject, String iid)
+    throws java.io.IOException {
+  super(targetObject, iid);
+}
+
+/**
+ * Not intended to be used by application programs.
+ */
+protected SmartTagsProxy(String host, String iid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+  super(host, iid, progid, authInfo);
+}
+
+public void addListener(String eventID, Object listener, Object interfaceRef)
+    throws java.io.IOException {
+  super.addListener(eventID, listener, interfaceRef);
+}
+
+public void removeListener(String eventID, Object interfaceRef)
+    throws java.io.IOException {
+  super.removeListener(eventID, interfaceRef);
+}
+
+public Object getPropertyByName(String name)
+    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+  Variant[] args = new Variant[0];
+  Object returnValue = super.invoke(name, super.getDispatchIdOfName(name), 2L,
+      args).getVARIANT();
+  return returnValue;
+}
+
+public Object getPropertyByName(String name, Object rhs)
+    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+  Variant[] args = new Variant[1];
+  // 10 with 2147614724L (DISP_E_PARAMNOTFOUND) marks a missing argument
+  args[0] = rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs",
+      12, rhs);
+
+  Object returnValue = super.invoke(name, super.getDispatchIdOfName(name), 2L,
+      args).getVARIANT();
+  return returnValue;
+}
+
+public Object invokeMethodByName(String name, Object[] params)
+    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+  Variant[] args = new Variant[params.length];
+  for (int i = 0; i < args.length; i++) {
+    args[i] = params[i] == null ? new Variant("p" + i, 10,
+        2147614724L) : new Variant("p" + i,
+        12,
+        params[i]);
+  }
+  Object returnValue;
+  try {
+    returnValue = super.invoke(name, super.getDispatchIdOfName(name),
+        1L, args).getVARIANT();
+  }
+  catch (NoSuchFieldException e) {
+    throw new NoSuchMethodException("There is no method called " + name);
+  }
+  return returnValue;
+}
+
+public Object invokeMethodByName(String name)
+    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+  return invokeMethodByName(name, new Object[0]);
+}
+
+/**
+ * Returns an enumerator for the collection.
+ */
+public java.util.Enumeration get_NewEnum() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  java.util.Enumeration[] returnValue = {null};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("get_NewEnum",
+      7, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns the number of objects in the collection. Read-only Long.
+ */
+public int getCount() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  int[] returnValue = {0};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getCount",
+      8, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns an Application object that represents the creator of the object.
+ * Read-only.
+ */
+public word.Application getApplication() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  word.Application[] returnValue = {null};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getApplication",
+      9, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns a 32-bit integer indicating the application in which the object was
+ * created. Read-only Long.
+ */
+public int getCreator() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  int[] returnValue = {0};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getCreator",
+      10, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns the parent object for the specified object. Read-only.
+ */
+public Object getParent() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  Object[] returnValue = {null};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getParent",
+      11, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns a member of the SmartTags collection.
+ */
+public word.SmartTag item(Object index) throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  word.SmartTag[] returnValue = {null};
+  Object[] args = new Object[2];
+  args[0] = index == null ? new Variant("index") : index;
+  args[1] = returnValue;
+  vtblInvoke("item",
+      12, args);
+  return returnValue[0];
+}
+
+/**
+ * Adds a smart tag to a specified range of text.
+ */
+public word.SmartTag add(String name, Object range, Object properties) throws
+    java.io.IOException, com.linar.jintegra.AutomationException {
+  word.SmartTag[] returnValue = {null};
+  Object[] args = new Object[4];
+  args[0] = name;
+  args[1] = range == null ? new Variant("range", 10,
+      2147614724L) : range;
+  args[2] = properties == null ? new Variant("properties", 10,
+      2147614724L) : properties;
+  args[3] = returnValue;
+  vtblInvoke("add",
+      13, args);
+  return returnValue[0];
+}
+
+}

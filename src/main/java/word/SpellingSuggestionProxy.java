@@ -1,0 +1,216 @@
+package word;
+
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+/**
+ * An individual spelling suggestion.
+ */
+public class SpellingSuggestionProxy extends com.linar.jintegra.Dispatch implements SpellingSuggestion,
+    Serializable {
+
+  protected String getJintegraVersion() {
+    return "2.4 SB001";
+  }
+
+  /**
+   * The Class object corresponding to this Java interface.
+   */
+  public final static Class targetClass = word.SpellingSuggestion.class;
+
+  static {
+    JIntegraInit.init(); {
+      {
+        com.linar.jintegra.InterfaceDesc.add(
+            "000209ab-0000-0000-c000-000000000046",
+            word.SpellingSuggestionProxy.class, null,
+            7,
+            new com.linar.jintegra.MemberDesc[] {
+            /* property Application()  word.Application */
+            new com.linar.jintegra.MemberDesc(
+                "getApplication",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046",
+                    word.Application.class),
+            }),
+            /* property Creator()  int */
+            new com.linar.jintegra.MemberDesc(
+                "getCreator",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 3, 20, 8, null, null),
+            }),
+            /* property Parent()  Object */
+            new com.linar.jintegra.MemberDesc(
+                "getParent",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 9, 20, 8, null, null),
+            }),
+            /* property Name()  String */
+            new com.linar.jintegra.MemberDesc(
+                "getName",
+                new Class[] {},
+                new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param(
+                    "prop", 8, 20, 8, null, null),
+            }),
+      });
+  }
+
+}}
+
+/**
+ * Constructs a new SpellingSuggestionProxy connected to a remote host.
+ * @param remoteHost The hostname or IP address of the DCOM server host.
+ * @param progid The ProgID or string GUID of the DCOM server, such as "Excel.Application"
+ * or "{8BD21D10-EC42-11CE-9E0D-00AA006002F3}".
+ * @param auth The authentication info for the user being authenticated in the domain.
+ */
+public SpellingSuggestionProxy(String remoteHost, String progid, com.linar.jintegra.AuthInfo auth)
+    throws java.net.UnknownHostException, java.io.IOException {
+  super(remoteHost, "000209ab-0000-0000-c000-000000000046", progid, auth);
+}
+
+public SpellingSuggestionProxy() {
+}
+
+/**
+ * Constructs a SpellingSuggestionProxy by querying the targetObject for
+ * the SpellingSuggestion interface.
+ */
+public SpellingSuggestionProxy(Object targetObject) throws java.io.IOException {
+  super(targetObject, "000209ab-0000-0000-c000-000000000046");
+}
+
+/**
+ * Constructs a SpellingSuggestionProxy from an existing dispatch.
+ * Not usually necessary, other constructors are preferred.
+ */
+protected SpellingSuggestionProxy(Object targetObject, String iid)
+    throws java.io.IOException {
+  super(targetObject, iid);
+}
+
+/**
+ * Not intended to be used by application programs.
+ */
+protected SpellingSuggestionProxy(String host, String iid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+  super(host, iid, progid, authInfo);
+}
+
+public void addListener(String eventID, Object listener, Object interfaceRef)
+    throws java.io.IOException {
+  super.addListener(eventID, listener, interfaceRef);
+}
+
+public void removeListener(String eventID, Object interfaceRef)
+    throws java.io.IOException {
+  super.removeListener(eventID, interfaceRef);
+}
+
+public Object getPropertyByName(String name)
+    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+  Variant[] args = new Variant[0];
+  Object returnValue = super.invoke(name, super.getDispatchIdOfName(name), 2L,
+      args).getVARIANT();
+  return returnValue;
+}
+
+public Object getPropertyByName(String name, Object rhs)
+    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+  Variant[] args = new Variant[1];
+  // 10 with 2147614724L (DISP_E_PARAMNOTFOUND) marks a missing argument
+  args[0] = rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs",
+      12, rhs);
+
+  Object returnValue = super.invoke(name, super.getDispatchIdOfName(name), 2L,
+      args).getVARIANT();
+  return returnValue;
+}
+
+public Object invokeMethodByName(String name, Object[] params)
+    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+  Variant[] args = new Variant[params.length];
+  for (int i = 0; i < args.length; i++) {
+    args[i] = params[i] == null ? new Variant("p" + i, 10,
+        2147614724L) : new Variant("p" + i,
+        12,
+        params[i]);
+  }
+  Object returnValue;
+  try {
+    returnValue = super.invoke(name, super.getDispatchIdOfName(name),
+        1L, args).getVARIANT();
+  }
+  catch (NoSuchFieldException e) {
+    throw new NoSuchMethodException("There is no method called " + name);
+  }
+  return returnValue;
+}
+
+public Object invokeMethodByName(String name)
+    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+  return invokeMethodByName(name, new Object[0]);
+}
+
+/**
+ * Returns an Application object that represents the creator of the object.
+ * Read-only.
+ */
+public word.Application getApplication() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  word.Application[] returnValue = {null};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getApplication",
+      7, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns a 32-bit integer indicating the application in which the object was
+ * created. Read-only Long.
+ */
+public int getCreator() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  int[] returnValue = {0};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getCreator",
+      8, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns the parent object for the specified object. Read-only.
+ */
+public Object getParent() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  Object[] returnValue = {null};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getParent",
+      9, args);
+  return returnValue[0];
+}
+
+/**
+ * Returns the text of the spelling suggestion. Read-only String.
+ */
+public String getName() throws java.io.IOException,
+    com.linar.jintegra.AutomationException {
+  String[] returnValue = {null};
+  Object[] args = new Object[1];
+  args[0] = returnValue;
+  vtblInvoke("getName",
+      10, args);
+  return returnValue[0];
+}
+
+}

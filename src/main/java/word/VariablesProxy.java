@@ -1,0 +1,268 @@
+package word;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+public class VariablesProxy extends Dispatch
+   implements Variables, java.io.Serializable
+{
+
+   public static final Class targetClass;
+
+   static final int xxDummy = 0;
+
+   static Class variablesClass;
+   static Class variablesProxyClass;
+   static Class applicationClass;
+   static Class objectClass;
+   static Class variableProxyClass;
+   static Class stringClass;
+
+   protected String getJintegraVersion()
+   {
+      return "2.4 SB001";
+   }
+
+   public VariablesProxy(String host, String progid, AuthInfo authInfo)
+      throws java.net.UnknownHostException, java.io.IOException
+   {
+      super(host, "00020965-0000-0000-c000-000000000046", progid, authInfo);
+   }
+
+   public VariablesProxy()
+   {
+   }
+
+   public VariablesProxy(Object comObject)
+      throws java.io.IOException
+   {
+      super(comObject, "00020965-0000-0000-c000-000000000046");
+   }
+
+   protected VariablesProxy(Object o, String iid) throws java.io.IOException
+   {
+      super(o, iid);
+   }
+
+   protected VariablesProxy(String host, String progid, String clsid, AuthInfo authInfo)
+      throws java.io.IOException
+   {
+      super(host, progid, clsid, authInfo);
+   }
+
+   public void addListener(String methodGroup, Object delegate, Object comObject)
+      throws java.io.IOException
+   {
+      super.addListener(methodGroup, delegate, comObject);
+   }
+
+   public void removeListener(String methodGroup, Object target)
+      throws java.io.IOException
+   {
+      super.removeListener(methodGroup, target);
+   }
+
+   public Object getPropertyByName(String name)
+      throws NoSuchFieldException , java.io.IOException, AutomationException
+   {
+      Variant[] params = new Variant[0];
+      Variant ret =
+         super.invoke(name, super.getDispatchIdOfName(name), 2L, params);
+      return ret.getVARIANT();
+   }
+
+   public Object getPropertyByName(String name, Object value)
+      throws NoSuchFieldException , java.io.IOException, AutomationException
+   {
+      Variant[] params =
+         new Variant[]
+         {
+            value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)
+         };
+      Variant ret =
+         super.invoke(name, super.getDispatchIdOfName(name), 2L, params);
+      return ret.getVARIANT();
+   }
+
+   public Object invokeMethodByName(String name, Object[] args)
+      throws NoSuchMethodException , java.io.IOException, AutomationException
+   {
+      Variant[] params = new Variant[args.length];
+      for (int count = 0; count < args.length; count++)
+      {
+         params[count] =
+            args[count] == null
+            ? new Variant("p" + count, 10, 2147614724L)
+            : new Variant("p" + count, 12, args[count]);
+      }
+      try
+      {
+         Variant ret =
+            super.invoke(name, super.getDispatchIdOfName(name), 1L,
+                      params);
+         return ret.getVARIANT();
+      }
+      catch (NoSuchFieldException e)
+      {
+         throw new NoSuchMethodException("There is no method called " + name);
+      }
+   }
+
+   public Object invokeMethodByName(String name)
+      throws NoSuchMethodException , java.io.IOException, AutomationException
+   {
+      return invokeMethodByName(name, new Object[]{});
+   }
+
+   public java.util.Enumeration get_NewEnum()
+      throws java.io.IOException, AutomationException
+   {
+      java.util.Enumeration[] param = new java.util.Enumeration[]{null};
+      this.vtblInvoke("get_NewEnum", 7, new Object[]{param});
+      return param[0];
+   }
+
+   public int getCount()
+      throws java.io.IOException, AutomationException
+   {
+      int[] param = new int[]{0};
+      this.vtblInvoke("getCount", 8, new Object[]{param});
+      return param[0];
+   }
+
+   public Application getApplication()
+      throws java.io.IOException, AutomationException
+   {
+      Application[] param = new Application[]{null};
+      this.vtblInvoke("getApplication", 9, new Object[]{param});
+      return param[0];
+   }
+
+   public int getCreator()
+      throws java.io.IOException, AutomationException
+   {
+      int[] param = new int[]{0};
+      this.vtblInvoke("getCreator", 10, new Object[]{param});
+      return param[0];
+   }
+
+   public Object getParent()
+      throws java.io.IOException, AutomationException
+   {
+      Object[] param = new Object[]{null};
+      this.vtblInvoke("getParent", 11, new Object[]{param});
+      return param[0];
+   }
+
+   public Variable item(Object index)
+      throws java.io.IOException, AutomationException
+   {
+      Variable[] param = new Variable[]{null};
+      this.vtblInvoke("item", 12, new Object[]
+      {
+         index == null ? new Variant("index") : (Object)index,
+         param
+      });
+      return param[0];
+   }
+
+   public Variable add(String name, Object value)
+      throws java.io.IOException, AutomationException
+   {
+      Variable[] param = new Variable[]{null};
+      this.vtblInvoke("add", 13, new Object[]
+      {
+         name,
+         value == null ? new Variant("value", 10, 2147614724L) : value, param
+      });
+      return param[0];
+   }
+
+   static
+   {
+      JIntegraInit.init();
+      targetClass = variablesClass == null
+         ? (variablesClass = classForName("word.Variables")) : variablesClass;
+      InterfaceDesc
+         .add("00020965-0000-0000-c000-000000000046",
+              variablesProxyClass == null
+              ? (variablesProxyClass =
+                 classForName("word.VariablesProxy"))
+              : variablesProxyClass, null, 7,
+              new MemberDesc[]
+              {
+                 new MemberDesc("get_NewEnum", new Class[0],
+                                new Param[]
+                                {new Param("prop", 13, 20, 8, null, null)}),
+                 new MemberDesc("getCount", new Class[0],
+                                new Param[]
+                                {new Param("prop", 3, 20, 8, null, null)}),
+                 new MemberDesc("getApplication", new Class[0],
+                                new Param[]
+                                {
+                                   new Param("prop", 29, 20, 5,
+                                             "00020970-0000-0000-c000-000000000046",
+                                             applicationClass == null
+                                             ? (applicationClass = classForName("word.Application"))
+                                             : applicationClass)
+                                }),
+                 new MemberDesc("getCreator", new Class[0],
+                                new Param[]
+                                {new Param("prop", 3, 20, 8, null, null)}),
+                 new MemberDesc("getParent", new Class[0],
+                                new Param[]
+                                {new Param("prop", 9, 20, 8, null, null)}),
+                 new MemberDesc("item", new Class[]
+                                {
+                                   objectClass == null
+                                   ? (objectClass = classForName("java.lang.Object"))
+                                   : objectClass
+                                },
+                                new Param[]
+                                {
+                                   new Param("index", 16396, 2, 8, null, null),
+                                   new Param("prop", 29, 20, 4,
+                                             "00020966-0000-0000-c000-000000000046",
+                                             variableProxyClass == null
+                                             ? (variableProxyClass = classForName("word.VariableProxy"))
+                                             : variableProxyClass)
+                                }),
+                 new MemberDesc("add", new Class[]
+                                {
+                                   stringClass == null
+                                   ? (stringClass = classForName("java.lang.String"))
+                                   : stringClass,
+                                   objectClass == null
+                                   ? (objectClass = classForName("java.lang.Object"))
+                                   : objectClass
+                                },
+                                new Param[]
+                                {
+                                   new Param("name", 8, 2, 8, null, null),
+                                   new Param("value", 16396, 10, 8, null, null),
+                                   new Param("prop", 29, 20, 4,
+                                             "00020966-0000-0000-c000-000000000046",
+                                             variableProxyClass == null
+                                             ? (variableProxyClass = classForName("word.VariableProxy"))
+                                             : variableProxyClass)
+                                })
+              });
+   }
+
+   static Class classForName(String cls)
+   {
+      try
+      {
+         return Class.forName(cls);
+      }
+      catch (ClassNotFoundException e)
+      {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
+}
