@@ -30,7 +30,7 @@ public class AutoCorrectProxy
       targetClass = class$word$AutoCorrect != null ? class$word$AutoCorrect : (class$word$AutoCorrect = class$("word.AutoCorrect"));
       String IID = "00020949-0000-0000-c000-000000000046";
       Class proxyClass = class$word$AutoCorrectProxy != null ? class$word$AutoCorrectProxy : (class$word$AutoCorrectProxy = class$("word.AutoCorrectProxy"));
-      Class superInterface = null;
+      String superInterface = null;
       int members = 7;
       MemberDesc mdA[] = new MemberDesc[]
          {

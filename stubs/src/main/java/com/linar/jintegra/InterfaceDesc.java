@@ -1,0 +1,51 @@
+/*
+ * Replaces the J-Integra 2.4 runtime (com.linar.jintegra), which no registry serves. Only the members that
+ * the bindings call, written from those callers; it talks in-process to the Word stand-in (standin.word)
+ * where J-Integra would talk DCOM to Word.
+ */
+package com.linar.jintegra;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The member table of a proxy class: slot N is members[N - firstSlot]. */
+public class InterfaceDesc {
+	private static final Map<Class, InterfaceDesc> tables = new ConcurrentHashMap<>();
+
+	final int firstSlot;
+	final MemberDesc[] members;
+
+	private InterfaceDesc(int firstSlot, MemberDesc[] members) {
+		this.firstSlot = firstSlot;
+		this.members = members;
+	}
+
+	public static void add(String iid, Class proxyClass, String parentIid, int firstSlot, MemberDesc[] members) {
+		if (members != null)
+			tables.put(proxyClass, new InterfaceDesc(firstSlot, members));
+	}
+
+	/** The table of a proxy class or of the nearest class it extends, or null. */
+	static InterfaceDesc of(Class c) {
+		for (; c != null; c = c.getSuperclass())
+			if (tables.containsKey(c))
+				return tables.get(c);
+		return null;
+	}
+
+	MemberDesc member(long slot) {
+		return slot < firstSlot || slot - firstSlot >= members.length ? null : members[(int) (slot - firstSlot)];
+	}
+
+	/** An interface is a collection when it has item and getCount. */
+	boolean isCollection() {
+		return slotOf("item") >= 0 && slotOf("getCount") >= 0;
+	}
+
+	int slotOf(String comName) {
+		for (int i = 0; i < members.length; i++)
+			if (members[i].answersTo(comName))
+				return firstSlot + i;
+		return -1;
+	}
+}
