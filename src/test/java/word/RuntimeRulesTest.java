@@ -1,0 +1,129 @@
+package word;
+
+import static org.junit.Assert.*;
+
+import com.linar.jintegra.AutomationException;
+import java.io.IOException;
+import org.junit.Test;
+import standin.word.WordObject;
+
+/** The rules and error paths that the jobs rest on. */
+public class RuntimeRulesTest {
+
+	@Test
+	public void anItemOutOfRangeOrNotNamedIsRefused() throws Exception {
+		Document doc = new Document();
+		doc.getBookmarks().add("intro", null);
+		try {
+			doc.getBookmarks().item(new Integer(2));
+			fail("no second bookmark");
+		} catch (AutomationException expected) {
+		}
+		try {
+			doc.getBookmarks().item("summary");
+			fail("no bookmark named summary");
+		} catch (AutomationException expected) {
+		}
+	}
+
+	@Test
+	public void anUnknownNameInLateBindingIsRefused() throws Exception {
+		Application app = new Application();
+		try {
+			app.getPropertyByName("NoSuchMember");
+			fail("no property NoSuchMember");
+		} catch (NoSuchFieldException expected) {
+		}
+		try {
+			app.invokeMethodByName("NoSuchMember");
+			fail("no method NoSuchMember");
+		} catch (NoSuchMethodException expected) {
+		}
+	}
+
+	@Test
+	public void anotherHostCannotBeReached() throws Exception {
+		try {
+			new Application("elsewhere");
+			fail("no DCOM server can be reached");
+		} catch (IOException expected) {
+			assertTrue(expected.getMessage().contains("elsewhere"));
+		}
+	}
+
+	@Test
+	public void aReleasedReferenceFailsWhileAnotherStillWorks() throws Exception {
+		Application app = new Application();
+		Application other = new Application(app);
+		app.release();
+		try {
+			app.getCaption();
+			fail("the reference was released");
+		} catch (AutomationException expected) {
+		}
+		other.setCaption("Still here");
+		assertEquals("Still here", other.getCaption());
+	}
+
+	@Test
+	public void aMemberAtTheWrongSlotOrAReferenceToNothingIsRefused() throws Exception {
+		DocumentsProxy documents = (DocumentsProxy) new Application().getDocuments();
+		try {
+			documents.vtblInvoke("getCount", 7, new Object[] { new int[1] });
+			fail("slot 7 of Documents is get_NewEnum");
+		} catch (AutomationException expected) {
+		}
+		try {
+			new Application((Object) "not an object");
+			fail("a string refers to no object");
+		} catch (AutomationException expected) {
+		}
+	}
+
+	@Test
+	public void aValueOfAnotherTypeIsAMismatch() throws Exception {
+		Application app = new Application();
+		WordObject.of(app).put("Visible", "yes");
+		try {
+			app.isVisible();
+			fail("a string is no boolean");
+		} catch (AutomationException expected) {
+		}
+	}
+
+	@Test
+	public void eventArgumentsReachTheListenerConvertedAndByrefValuesGoBack() throws Exception {
+		Application app = new Application();
+		final Object[] heard = new Object[2];
+		app.addApplicationEvents3Listener(new ApplicationEvents3Adapter() {
+			public void windowSelectionChange(ApplicationEvents3WindowSelectionChangeEvent event) {
+				heard[0] = event.getSel();
+			}
+
+			public void mailMergeWizardStateChange(ApplicationEvents3MailMergeWizardStateChangeEvent event) {
+				heard[1] = event.getToState();
+				event.setHandled(true);
+			}
+		});
+		WordObject word = WordObject.of(app);
+		WordObject selection = new WordObject();
+		word.raise("00020a00-0000-0000-c000-000000000046", 12, selection);
+		assertTrue(heard[0] instanceof SelectionProxy);
+		assertEquals(selection, WordObject.of(heard[0]));
+		Object[] byref = word.raise("00020a00-0000-0000-c000-000000000046", 24, null, 1, 2, false);
+		assertEquals(2, heard[1]);
+		assertEquals(true, byref[3]);
+	}
+
+	@Test
+	public void anEventProxyForwardsToTheObjectItWraps() throws Exception {
+		Application app = new Application();
+		Document doc = new Document();
+		ApplicationEvents2DocumentOpenEvent event = new ApplicationEvents2DocumentOpenEvent(app);
+		event.init(doc);
+		new ApplicationEvents2Proxy(app).documentOpen(event);
+		WordObject.Call call = WordObject.of(app).calls().get(0);
+		assertEquals("DocumentOpen", call.name);
+		assertEquals(WordObject.of(doc), call.args.get("theEvent.doc"));
+	}
+}
