@@ -3,7 +3,13 @@ package word;
 import static org.junit.Assert.*;
 
 import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.RemoteObjRef;
+import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import org.junit.Test;
 import standin.word.WordObject;
 
@@ -125,5 +131,34 @@ public class RuntimeRulesTest {
 		WordObject.Call call = WordObject.of(app).calls().get(0);
 		assertEquals("DocumentOpen", call.name);
 		assertEquals(WordObject.of(doc), call.args.get("theEvent.doc"));
+	}
+
+	/** Every typed member of every proxy and coclass reaches Word through its own slot and hands back its type. */
+	@Test
+	public void everyTypedMemberAnswersThroughItsSlot() throws Exception {
+		for (String file : new File("src/main/java/word").list()) {
+			String name = file.replace(".java", "");
+			Class type = Class.forName("word." + name);
+			if (name.contains("Events") || !name.endsWith("Proxy") && !RemoteObjRef.class.isAssignableFrom(type))
+				continue;
+			Object reference = type.getConstructor(Object.class).newInstance(new WordObject());
+			for (Method method : type.getDeclaredMethods()) {
+				if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers())
+						|| method.getName().matches("equals|release|.*Listener|.*ByName"))
+					continue;
+				Class[] parameters = method.getParameterTypes();
+				Object[] args = new Object[parameters.length];
+				for (int i = 0; i < args.length; i++)
+					args[i] = parameters[i].isPrimitive() ? Array.get(Array.newInstance(parameters[i], 1), 0) : null;
+				try {
+					Object result = method.invoke(reference, args);
+					assertTrue(name + "." + method.getName(), result == null || method.getReturnType().isInstance(result)
+							|| method.getReturnType().isPrimitive());
+				} catch (InvocationTargetException e) {
+					if (!method.getName().equals("item") || !(e.getCause() instanceof AutomationException))
+						throw new AssertionError(name + "." + method.getName(), e.getCause());
+				}
+			}
+		}
 	}
 }

@@ -143,7 +143,7 @@ public class Dispatch {
 		WordObject object = target();
 		Param result = member == null ? null : member.result();
 		boolean objectValued = result != null && (result.vt == Param.VT_DISPATCH || result.vt == Param.VT_USERDEFINED);
-		boolean collection = table != null && table.isCollection();
+		boolean collection = table != null && table.collection;
 		try {
 			if (member != null ? member.isGetter() : flags == 2)
 				return object.get(comName, objectValued, collection);

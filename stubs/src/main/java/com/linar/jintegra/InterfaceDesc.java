@@ -14,10 +14,13 @@ public class InterfaceDesc {
 
 	final int firstSlot;
 	final MemberDesc[] members;
+	/** An interface is a collection when it has item and getCount. */
+	final boolean collection;
 
 	private InterfaceDesc(int firstSlot, MemberDesc[] members) {
 		this.firstSlot = firstSlot;
 		this.members = members;
+		this.collection = slotOf("item") >= 0 && slotOf("getCount") >= 0;
 	}
 
 	public static void add(String iid, Class proxyClass, String parentIid, int firstSlot, MemberDesc[] members) {
@@ -35,11 +38,6 @@ public class InterfaceDesc {
 
 	MemberDesc member(long slot) {
 		return slot < firstSlot || slot - firstSlot >= members.length ? null : members[(int) (slot - firstSlot)];
-	}
-
-	/** An interface is a collection when it has item and getCount. */
-	boolean isCollection() {
-		return slotOf("item") >= 0 && slotOf("getCount") >= 0;
 	}
 
 	int slotOf(String comName) {

@@ -28,7 +28,7 @@ public class Variant {
 	public Variant(String name, int vt, long value) {
 		this.name = name;
 		this.leftOut = vt == VT_ERROR && value == DISP_E_PARAMNOTFOUND;
-		this.value = vt == 2 ? (Object) (short) value : vt == 3 ? (Object) (int) value : vt == 11 ? (Object) (value != 0) : value;
+		this.value = vt == 3 ? (Object) (int) value : value;
 	}
 
 	public Object getVARIANT() {
