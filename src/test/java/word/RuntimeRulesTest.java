@@ -139,7 +139,7 @@ public class RuntimeRulesTest {
 		for (String file : new File("src/main/java/word").list()) {
 			String name = file.replace(".java", "");
 			Class type = Class.forName("word." + name);
-			if (name.contains("Events") || !name.endsWith("Proxy") && !RemoteObjRef.class.isAssignableFrom(type))
+			if (!name.endsWith("Proxy") && !RemoteObjRef.class.isAssignableFrom(type))
 				continue;
 			Object reference = type.getConstructor(Object.class).newInstance(new WordObject());
 			for (Method method : type.getDeclaredMethods()) {
@@ -147,6 +147,8 @@ public class RuntimeRulesTest {
 						|| method.getName().matches("equals|release|.*Listener|.*ByName"))
 					continue;
 				Class[] parameters = method.getParameterTypes();
+				if (parameters.length == 1 && java.util.EventObject.class.isAssignableFrom(parameters[0]))
+					continue;
 				Object[] args = new Object[parameters.length];
 				for (int i = 0; i < args.length; i++)
 					args[i] = parameters[i].isPrimitive() ? Array.get(Array.newInstance(parameters[i], 1), 0) : null;
