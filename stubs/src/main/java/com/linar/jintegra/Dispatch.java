@@ -184,12 +184,17 @@ public class Dispatch {
 
 	private static void store(Object value, Object out) throws AutomationException {
 		Class type = out.getClass().getComponentType();
-		Array.set(out, 0, value == null ? Array.get(Array.newInstance(type, 1), 0) : convert(value, type));
+		Array.set(out, 0, value == null ? defaultOf(type) : convert(value, type));
+	}
+
+	/** The default of a type: 0, false or null. */
+	private static Object defaultOf(Class type) {
+		return Array.get(Array.newInstance(type, 1), 0);
 	}
 
 	/** Converts a value to a Java type: numbers between the numeric types, else as it is when it fits. */
 	private static Object convert(Object value, Class type) throws AutomationException {
-		Class boxed = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
+		Class boxed = type.isPrimitive() ? defaultOf(type).getClass() : type;
 		if (boxed.isInstance(value))
 			return value;
 		if (value instanceof Number) {
