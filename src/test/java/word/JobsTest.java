@@ -71,6 +71,9 @@ public class JobsTest {
 		assertEquals(72f, table.getColumns().item(1).getWidth(), 0f);
 		table.getRows().add(null);
 		assertEquals(1, doc.getTables().item(1).getRows().getCount());
+		Cell cell = table.cell(2, 3);
+		assertEquals("Cell{column=3, row=2}", lastCall(table).toString());
+		assertTrue(cell.getRow() instanceof RowProxy && cell.getColumn() instanceof ColumnProxy);
 	}
 
 	@Test

@@ -17,7 +17,15 @@ import standin.word.WordObject;
 public class RuntimeRulesTest {
 
 	@Test
-	public void anItemOutOfRangeOrNotNamedIsRefused() throws Exception {
+	public void aCollectionWithAnAddMemberRefusesAnItemItNeverHadAndOneWordFillsAnswersAny() throws Exception {
+		Application app = new Application();
+		Dialog dialog = app.getDialogs().item(80);
+		assertEquals(dialog, app.getDialogs().item(80));
+		dialog.show(null);
+		assertEquals("Show", WordObject.of(dialog).calls().get(0).name);
+		Section section = new Document().getSections().add(null, null);
+		section.getHeaders().item(1).getPageNumbers().add(null, null);
+		assertEquals(1, section.getHeaders().item(1).getPageNumbers().getCount());
 		Document doc = new Document();
 		doc.getBookmarks().add("intro", null);
 		try {
@@ -30,6 +38,19 @@ public class RuntimeRulesTest {
 			fail("no bookmark named summary");
 		} catch (AutomationException expected) {
 		}
+	}
+
+	@Test
+	public void aPropertyWithArgumentsKeepsAValueForEachOfThem() throws Exception {
+		Document doc = new Document();
+		doc.setCompatibility(3, true);
+		assertTrue(doc.isCompatibility(3));
+		assertFalse(doc.isCompatibility(4));
+		assertEquals(Boolean.TRUE, doc.getPropertyByName("Compatibility", new Integer(3)));
+		Application app = new Application();
+		SpellingSuggestions receive = app.getSpellingSuggestions("recieve", null, null, null, null, null, null, null, null, null, null, null, null, null);
+		assertFalse(receive.equals(app.getSpellingSuggestions("teh", null, null, null, null, null, null, null, null, null, null, null, null, null)));
+		assertEquals(receive, app.getSpellingSuggestions("recieve", null, null, null, null, null, null, null, null, null, null, null, null, null));
 	}
 
 	@Test
@@ -95,6 +116,9 @@ public class RuntimeRulesTest {
 			fail("a string is no boolean");
 		} catch (AutomationException expected) {
 		}
+		Document doc = new Document();
+		doc.getVariables().add("year", new Integer(2026));
+		assertEquals("2026", doc.getVariables().item("year").getValue());
 	}
 
 	@Test

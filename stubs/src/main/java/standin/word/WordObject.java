@@ -105,7 +105,7 @@ public class WordObject {
 			items.add(item);
 			return item;
 		}
-		return objectValued ? new WordObject(this, args) : null;
+		return objectValued ? new WordObject(this, Collections.emptyMap()) : null;
 	}
 
 	private WordObject item(Object index) {

@@ -144,17 +144,24 @@ public class Dispatch {
 		Param result = member == null ? null : member.result();
 		boolean objectValued = result != null && (result.vt == Param.VT_DISPATCH || result.vt == Param.VT_USERDEFINED);
 		boolean collection = table != null && table.collection;
+		List<Object> values = new ArrayList<>(args.values());
 		try {
-			if (member != null ? member.isGetter() : flags == 2)
-				return object.get(comName, objectValued, collection);
-			if (member != null && member.isSetter() && args.size() == 1) {
-				object.put(comName, args.values().iterator().next());
+			if (member != null ? member.isGetter() || table.filledByWord && member.name.equals("item") : flags == 2)
+				return object.get(keyOf(comName, values), objectValued, collection);
+			if (member != null && member.isSetter() && !values.isEmpty()) {
+				Object value = values.remove(values.size() - 1);
+				object.put(keyOf(comName, values), value);
 				return null;
 			}
 			return object.call(comName, args, objectValued, collection);
 		} catch (WordObject.WordError e) {
 			throw new AutomationException(e.getMessage());
 		}
+	}
+
+	/** A property with arguments is kept under its name with their values, as Word keeps one value for each. */
+	private static String keyOf(String comName, List<Object> values) {
+		return values.isEmpty() ? comName : comName + values;
 	}
 
 	/** Wraps an object result in the Param's proxy or coclass, or in a Dispatch. */
@@ -197,6 +204,8 @@ public class Dispatch {
 		Class boxed = type.isPrimitive() ? defaultOf(type).getClass() : type;
 		if (boxed.isInstance(value))
 			return value;
+		if (boxed == String.class && (value instanceof Number || value instanceof Boolean))
+			return value.toString();
 		if (value instanceof Number) {
 			Number n = (Number) value;
 			if (boxed == Integer.class)

@@ -5,6 +5,7 @@
  */
 package com.linar.jintegra;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,11 +17,18 @@ public class InterfaceDesc {
 	final MemberDesc[] members;
 	/** An interface is a collection when it has item and getCount. */
 	final boolean collection;
+	/** A collection that Word fills itself has no add member: its items are there at any index. */
+	final boolean filledByWord;
 
 	private InterfaceDesc(int firstSlot, MemberDesc[] members) {
 		this.firstSlot = firstSlot;
 		this.members = members;
 		this.collection = slotOf("item") >= 0 && slotOf("getCount") >= 0;
+		this.filledByWord = collection && Arrays.stream(members).noneMatch(member -> member.name.startsWith("add"));
+		for (MemberDesc put : members)
+			for (MemberDesc get : members)
+				if (get.isGetter() && put.name.equals("set" + get.comName()) && put.inCount() == get.inCount() + 1)
+					put.putWithArguments = true;
 	}
 
 	public static void add(String iid, Class proxyClass, String parentIid, int firstSlot, MemberDesc[] members) {

@@ -9,6 +9,8 @@ package com.linar.jintegra;
 public class MemberDesc {
 	final String name;
 	final Param[] params;
+	/** Set by the table for a set member whose getter takes one argument fewer: a property put with arguments. */
+	boolean putWithArguments;
 
 	public MemberDesc(String name, Class[] javaParamTypes, Param[] params) {
 		this.name = name;
@@ -28,9 +30,9 @@ public class MemberDesc {
 		return prefix() != null && !prefix().equals("set") && result().vt != 24;
 	}
 
-	/** A property put: set, one argument and no result. */
+	/** A property put: set, one argument (or the getter's and one) and no result. */
 	boolean isSetter() {
-		return "set".equals(prefix()) && inCount() == 1 && result().vt == 24;
+		return "set".equals(prefix()) && (inCount() == 1 || putWithArguments) && result().vt == 24;
 	}
 
 	private String prefix() {
