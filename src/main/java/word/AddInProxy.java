@@ -62,10 +62,10 @@ public class AddInProxy extends Dispatch implements AddIn, java.io.Serializable 
 		return "2.4 SB001";
 	}
 
-	public AddInProxy(String host, String name, AuthInfo authInfo)
+	public AddInProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public AddInProxy() {
@@ -75,13 +75,13 @@ public class AddInProxy extends Dispatch implements AddIn, java.io.Serializable 
 		super(target, IID);
 	}
 
-	protected AddInProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected AddInProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected AddInProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected AddInProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -69,10 +69,10 @@ public class AddInsProxy extends Dispatch implements AddIns, java.io.Serializabl
 		return "2.4 SB001";
 	}
 
-	public AddInsProxy(String host, String name, AuthInfo authInfo)
+	public AddInsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public AddInsProxy() {
@@ -82,13 +82,13 @@ public class AddInsProxy extends Dispatch implements AddIns, java.io.Serializabl
 		super(target, IID);
 	}
 
-	protected AddInsProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected AddInsProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected AddInsProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected AddInsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

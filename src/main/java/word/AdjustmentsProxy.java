@@ -49,10 +49,10 @@ public class AdjustmentsProxy extends Dispatch implements Adjustments, java.io.S
 		return "2.4 SB001";
 	}
 
-	public AdjustmentsProxy(String host, String name, AuthInfo authInfo)
+	public AdjustmentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public AdjustmentsProxy() {
@@ -62,13 +62,13 @@ public class AdjustmentsProxy extends Dispatch implements Adjustments, java.io.S
 		super(target, IID);
 	}
 
-	protected AdjustmentsProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected AdjustmentsProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected AdjustmentsProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected AdjustmentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -26,16 +26,16 @@ public class ApplicationEvents2Proxy extends
 		super(wrappedObject, iid);
 	}
 
-	protected ApplicationEvents2Proxy(String server, String progId,
-			String key, com.linar.jintegra.AuthInfo authInfo)
+	protected ApplicationEvents2Proxy(String clsid, String iid,
+			String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-		super(server, progId, key, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public ApplicationEvents2Proxy(String server, String machine,
+	public ApplicationEvents2Proxy(String clsid, String machine,
 			com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-		super(server, ApplicationEvents2.IID, machine, authInfo);
+		super(clsid, ApplicationEvents2.IID, machine, authInfo);
 	}
 
 	public void addListener(String name, Object sink, Object helper)

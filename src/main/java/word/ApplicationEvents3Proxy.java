@@ -51,15 +51,15 @@ public class ApplicationEvents3Proxy
      * @param   theAuthInfo     containing the user domain password information
      * @exception   UnknownHostException    if the server cannot be found
      */
-    public  ApplicationEvents3Proxy(String theServerAddress,
-                    String         theUserName,
+    public  ApplicationEvents3Proxy(String clsid,
+                    String         host,
                     AuthInfo theAuthInfo)
         throws UnknownHostException,
                IOException
     {
-        super(theServerAddress,
+        super(clsid,
               "00020400-0000-0000-C000-000000000046",
-              theUserName,
+              host,
               theAuthInfo);
     }
 
@@ -111,13 +111,13 @@ public class ApplicationEvents3Proxy
      * @param   theAuthInfo authentication information
      * @throws IOException  if there is a COMM protocol error
      */
-    protected  ApplicationEvents3Proxy(String theServer,
-                       String theClassID,
-                       String theUserName,
+    protected  ApplicationEvents3Proxy(String clsid,
+                       String iid,
+                       String host,
                        AuthInfo theAuthInfo)
         throws IOException
     {
-        super(theServer, theClassID, theUserName, theAuthInfo);
+        super(clsid, iid, host, theAuthInfo);
     }
 
     /**

@@ -45,9 +45,9 @@ public class ApplicationEventsProxy extends Dispatch
         /**
          * The constructor, which accepts host and program ID.
          */
-        public ApplicationEventsProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+        public ApplicationEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
         {
-                super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+                super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
         }
 
     /**
@@ -60,25 +60,25 @@ public class ApplicationEventsProxy extends Dispatch
     /**
     * Constructor that accepts local Dispatch.
     */
-        public ApplicationEventsProxy(Object c) throws IOException
+        public ApplicationEventsProxy(Object obj) throws IOException
         {
-         super(c, "00020400-0000-0000-C000-000000000046");
+         super(obj, "00020400-0000-0000-C000-000000000046");
         }
 
     /**
     * Constructor that accepts local Dispatch and an interface ID.
     */
-        protected ApplicationEventsProxy(Object c, String iid) throws IOException
+        protected ApplicationEventsProxy(Object obj, String iid) throws IOException
         {
-                super(c, iid);
+                super(obj, iid);
         }
 
     /**
     *  Constructor that accepts host, interface ID, and program ID.
     */
-        protected ApplicationEventsProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+        protected ApplicationEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
         {
-                super(host, iid, progId, authInfo);
+                super(clsid, iid, host, authInfo);
         }
 
     /**

@@ -69,9 +69,9 @@ public class AutoCaptionProxy extends Dispatch
         /**
          * The constructor, which accepts host and program ID.
          */
-        public AutoCaptionProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+        public AutoCaptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
         {
-                super(host, "0002097b-0000-0000-c000-000000000046", progId, authInfo);
+                super(clsid, "0002097b-0000-0000-c000-000000000046", host, authInfo);
         }
 
     /**
@@ -84,25 +84,25 @@ public class AutoCaptionProxy extends Dispatch
     /**
     * Constructor that accepts local Dispatch.
     */
-        public AutoCaptionProxy(Object c) throws IOException
+        public AutoCaptionProxy(Object obj) throws IOException
         {
-         super(c, "0002097b-0000-0000-c000-000000000046");
+         super(obj, "0002097b-0000-0000-c000-000000000046");
         }
 
     /**
     * Constructor that accepts local Dispatch and an interface ID.
     */
-        protected AutoCaptionProxy(Object c, String iid) throws IOException
+        protected AutoCaptionProxy(Object obj, String iid) throws IOException
         {
-                super(c, iid);
+                super(obj, iid);
         }
 
     /**
     *  Constructor that accepts host, interface ID, and program ID.
     */
-        protected AutoCaptionProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+        protected AutoCaptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
         {
-                super(host, iid, progId, authInfo);
+                super(clsid, iid, host, authInfo);
         }
 
     /**

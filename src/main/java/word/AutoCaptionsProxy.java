@@ -67,9 +67,9 @@ public class AutoCaptionsProxy extends Dispatch
         /**
          * The constructor, which accepts host and program ID.
          */
-        public AutoCaptionsProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+        public AutoCaptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
         {
-                super(host, "0002097a-0000-0000-c000-000000000046", progId, authInfo);
+                super(clsid, "0002097a-0000-0000-c000-000000000046", host, authInfo);
         }
 
     /**
@@ -82,25 +82,25 @@ public class AutoCaptionsProxy extends Dispatch
     /**
     * Constructor that accepts local Dispatch.
     */
-        public AutoCaptionsProxy(Object c) throws IOException
+        public AutoCaptionsProxy(Object obj) throws IOException
         {
-         super(c, "0002097a-0000-0000-c000-000000000046");
+         super(obj, "0002097a-0000-0000-c000-000000000046");
         }
 
     /**
     * Constructor that accepts local Dispatch and an interface ID.
     */
-        protected AutoCaptionsProxy(Object c, String iid) throws IOException
+        protected AutoCaptionsProxy(Object obj, String iid) throws IOException
         {
-                super(c, iid);
+                super(obj, iid);
         }
 
     /**
     *  Constructor that accepts host, interface ID, and program ID.
     */
-        protected AutoCaptionsProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+        protected AutoCaptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
         {
-                super(host, iid, progId, authInfo);
+                super(clsid, iid, host, authInfo);
         }
 
     /**

@@ -68,10 +68,10 @@ public class AutoCorrectEntriesProxy
 	/**
 	* Construction
 	***/
-	public AutoCorrectEntriesProxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo)
+	public AutoCorrectEntriesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, IID, domain, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public AutoCorrectEntriesProxy()
@@ -90,10 +90,10 @@ public class AutoCorrectEntriesProxy
 		super(obj, iid);
 	}
 
-	protected AutoCorrectEntriesProxy(String server, String iid, String domain, com.linar.jintegra.AuthInfo authInfo)
+	protected AutoCorrectEntriesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, iid, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String p0, Object p1, Object p2)

@@ -31,9 +31,9 @@ public class AutoCorrectEntryProxy extends com.linar.jintegra.Dispatch implement
 
 	static final int xxDummy = 0;
 
-	public AutoCorrectEntryProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public AutoCorrectEntryProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00020947-0000-0000-c000-000000000046", clsid, authInfo);
+		super(clsid, "00020947-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public AutoCorrectEntryProxy() {}
@@ -48,9 +48,9 @@ public class AutoCorrectEntryProxy extends com.linar.jintegra.Dispatch implement
 		super(object, iid);
 	}
 
-	protected AutoCorrectEntryProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected AutoCorrectEntryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, iid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws java.io.IOException

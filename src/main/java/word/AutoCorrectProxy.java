@@ -187,28 +187,28 @@ public class AutoCorrectProxy
       return "2.4 SB001";
    }
 
-   public AutoCorrectProxy(String machine, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public AutoCorrectProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(machine, "00020949-0000-0000-c000-000000000046", progId, authInfo);
+      super(clsid, "00020949-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public AutoCorrectProxy()
    {
    }
 
-   public AutoCorrectProxy(Object c) throws java.io.IOException
+   public AutoCorrectProxy(Object obj) throws java.io.IOException
    {
-      super(c, "00020949-0000-0000-c000-000000000046");
+      super(obj, "00020949-0000-0000-c000-000000000046");
    }
 
-   protected AutoCorrectProxy(Object c, String iid) throws java.io.IOException
+   protected AutoCorrectProxy(Object obj, String iid) throws java.io.IOException
    {
-      super(c, iid);
+      super(obj, iid);
    }
 
-   protected AutoCorrectProxy(String machine, String iid, String progId, AuthInfo authInfo) throws java.io.IOException
+   protected AutoCorrectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super(machine, iid, progId, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String s, Object o, Object o1) throws java.io.IOException

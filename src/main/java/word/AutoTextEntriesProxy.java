@@ -54,11 +54,11 @@ public class AutoTextEntriesProxy extends Dispatch implements AutoTextEntries, S
 
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
-  public AutoTextEntriesProxy(String host, String intfIid, AuthInfo authinfo) throws UnknownHostException, IOException { super(host, "00020937-0000-0000-c000-000000000046", intfIid, authinfo); }
+  public AutoTextEntriesProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException { super(clsid, "00020937-0000-0000-c000-000000000046", host, authinfo); }
   public AutoTextEntriesProxy(){};
   public AutoTextEntriesProxy(Object target) throws IOException { super(target, "00020937-0000-0000-c000-000000000046"); }
   protected AutoTextEntriesProxy(Object target, String iid) throws IOException { super(target, iid); }
-  protected AutoTextEntriesProxy(String host, String clsid, String iid, AuthInfo authinfo) throws IOException { super(host,clsid,iid,authinfo); }
+  protected AutoTextEntriesProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException { super(clsid,iid,host,authinfo); }
 
   // DISPID-based.
   // Invoke kind 1 is a method call, 2 a property get; a null argument is sent as VT_ERROR (10) with

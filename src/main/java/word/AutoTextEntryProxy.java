@@ -58,11 +58,11 @@ public class AutoTextEntryProxy extends Dispatch implements AutoTextEntry, Seria
 
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
-  public AutoTextEntryProxy(String host, String intfIid, AuthInfo authinfo) throws UnknownHostException, IOException { super(host, AutoTextEntry.IID, intfIid, authinfo); }
+  public AutoTextEntryProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException { super(clsid, AutoTextEntry.IID, host, authinfo); }
   public AutoTextEntryProxy(){};
   public AutoTextEntryProxy(Object target) throws IOException { super(target, AutoTextEntry.IID); }
   protected AutoTextEntryProxy(Object target, String iid) throws IOException { super(target, iid); }
-  protected AutoTextEntryProxy(String host, String clsid, String iid, AuthInfo authinfo) throws IOException { super(host,clsid,iid,authinfo); }
+  protected AutoTextEntryProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException { super(clsid,iid,host,authinfo); }
 
   // DISPID-based.
   // Invoke kind 1 is a method call, 2 a property get; a null argument is sent as VT_ERROR (10) with

@@ -58,12 +58,12 @@ public class BookmarkProxy extends Dispatch implements Bookmark, java.io.Seriali
 		super(obj,iid);
 	}
 
-	public BookmarkProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException{
-		super(server,"00020968-0000-0000-c000-000000000046",progId,authInfo);
+	public BookmarkProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException{
+		super(clsid,"00020968-0000-0000-c000-000000000046",host,authInfo);
 	}
  
-	protected BookmarkProxy(String server, String progId, String clsId, AuthInfo authInfo) throws java.io.IOException{
-		super(server,progId,clsId,authInfo);
+	protected BookmarkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String name, Object listener, Object param) throws java.io.IOException{
 		super.addListener(name, listener, param);

@@ -57,12 +57,12 @@ public class BookmarksProxy extends Dispatch implements Bookmarks, java.io.Seria
 		super(obj,iid);
 	}
 
-	public BookmarksProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException{
-		super(server,"00020967-0000-0000-c000-000000000046",progId,authInfo);
+	public BookmarksProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException{
+		super(clsid,"00020967-0000-0000-c000-000000000046",host,authInfo);
 	}
  
-	protected BookmarksProxy(String server, String progId, String clsId, AuthInfo authInfo) throws java.io.IOException{
-		super(server,progId,clsId,authInfo);
+	protected BookmarksProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String name, Object listener, Object param) throws java.io.IOException{
 		super.addListener(name, listener, param);

@@ -174,26 +174,26 @@ public class BorderProxy extends com.linar.jintegra.Dispatch implements Border,
         return "2.4 SB001";
     }
 
-    public BorderProxy(String server, String progId,
+    public BorderProxy(String clsid, String host,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "0002093b-0000-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "0002093b-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public BorderProxy() {
     }
 
-    public BorderProxy(Object factory) throws java.io.IOException {
-        super(factory, "0002093b-0000-0000-c000-000000000046");
+    public BorderProxy(Object obj) throws java.io.IOException {
+        super(obj, "0002093b-0000-0000-c000-000000000046");
     }
 
-    protected BorderProxy(Object factory, String iid) throws java.io.IOException {
-        super(factory, iid);
+    protected BorderProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected BorderProxy(String server, String progId, String iid,
+    protected BorderProxy(String clsid, String iid, String host,
             com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, progId, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object thisArg, Object listenerClass)

@@ -333,19 +333,19 @@ public class BordersProxy extends Dispatch implements Borders, java.io.Serializa
  protected String getJintegraVersion() {
  return "2.4 SB001";
 }
- public BordersProxy (String server,String type,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
- super(server,"0002093c-0000-0000-c000-000000000046",type,authInfo);
+ public BordersProxy (String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+ super(clsid,"0002093c-0000-0000-c000-000000000046",host,authInfo);
 }
  public BordersProxy (){
  }
  public BordersProxy(Object obj) throws java.io.IOException{
  super(obj,"0002093c-0000-0000-c000-000000000046");
  }
- protected BordersProxy(Object dispatch, String deliverInterface) throws java.io.IOException{
- super(dispatch,deliverInterface);
+ protected BordersProxy(Object dispatch, String iid) throws java.io.IOException{
+ super(dispatch,iid);
 }
- protected BordersProxy(String server, String deliverInterface, String manipulateInterface, AuthInfo authInfo) throws java.io.IOException{
- super(server,deliverInterface,manipulateInterface,authInfo);
+ protected BordersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+ super(clsid,iid,host,authInfo);
  }
  public void addListener(String eventName, Object eventProxy, Object callbackobject) throws java.io.IOException{
  super.addListener(eventName,eventProxy,callbackobject);

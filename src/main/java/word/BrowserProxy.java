@@ -122,10 +122,10 @@ public class BrowserProxy extends Dispatch implements Browser, Serializable
     super(underlyingObject, "0002092e-0000-0000-c000-000000000046");
   }
 
-  protected BrowserProxy(Object natobj, String natobjname)
+  protected BrowserProxy(Object obj, String iid)
   throws java.io.IOException
   {
-    super(natobj, natobjname);
+    super(obj, iid);
   }
 
   protected BrowserProxy(java.lang.String clsid, java.lang.String iid, java.lang.String server, AuthInfo ai)

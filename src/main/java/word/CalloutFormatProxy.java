@@ -226,10 +226,10 @@ public class CalloutFormatProxy extends Dispatch implements CalloutFormat, Seria
     super(underlyingObject, "000209c5-0000-0000-c000-000000000046");
   }
 
-  protected CalloutFormatProxy(Object natobj, String natobjname)
+  protected CalloutFormatProxy(Object obj, String iid)
   throws java.io.IOException
   {
-    super(natobj, natobjname);
+    super(obj, iid);
   }
 
   protected CalloutFormatProxy(java.lang.String clsid, java.lang.String iid, java.lang.String server, AuthInfo ai)

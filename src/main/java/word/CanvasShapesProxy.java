@@ -131,10 +131,10 @@ public class CanvasShapesProxy extends Dispatch implements CanvasShapes, java.io
 		return "2.4 SB001";
 	}
 
-	public CanvasShapesProxy(String host, String name, AuthInfo authInfo)
+	public CanvasShapesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public CanvasShapesProxy() {
@@ -144,13 +144,13 @@ public class CanvasShapesProxy extends Dispatch implements CanvasShapes, java.io
 		super(target, IID);
 	}
 
-	protected CanvasShapesProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected CanvasShapesProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected CanvasShapesProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected CanvasShapesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -148,10 +148,10 @@ public class CaptionLabelsProxy extends com.linar.jintegra.Dispatch implements
 	 * @param authInfo
 	 *            An authorization info block, or null for anonymous.
 	 */
-	public CaptionLabelsProxy(java.lang.String address,
-			java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+	public CaptionLabelsProxy(java.lang.String clsid,
+			java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(address, "00020978-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00020978-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -179,18 +179,18 @@ public class CaptionLabelsProxy extends com.linar.jintegra.Dispatch implements
 	 * @param clsid
 	 *            The interface we expect to represent
 	 */
-	protected CaptionLabelsProxy(java.lang.Object obj, java.lang.String clsid)
+	protected CaptionLabelsProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(obj, clsid);
+		super(obj, iid);
 	}
 
 	/**
 	 * DCOM constructor
 	 */
-	protected CaptionLabelsProxy(java.lang.String address,
-			java.lang.String clsid, java.lang.String progid,
+	protected CaptionLabelsProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(address, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

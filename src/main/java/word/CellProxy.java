@@ -89,9 +89,9 @@ public class CellProxy extends Dispatch implements Cell, Serializable
         return "2.4 SB001";
       }
 
-    public CellProxy(java.lang.String server, java.lang.String clsname, AuthInfo au) throws java.net.UnknownHostException, java.io.IOException
+    public CellProxy(java.lang.String clsid, java.lang.String host, AuthInfo au) throws java.net.UnknownHostException, java.io.IOException
       {
-        super(server, "0002094e-0000-0000-c000-000000000046", clsname, au);
+        super(clsid, "0002094e-0000-0000-c000-000000000046", host, au);
       }
 
     public CellProxy()
@@ -103,14 +103,14 @@ public class CellProxy extends Dispatch implements Cell, Serializable
         super(obj, "0002094e-0000-0000-c000-000000000046");
       }
 
-    protected CellProxy(java.lang.Object obj, java.lang.String library) throws java.io.IOException
+    protected CellProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
       {
-        super(obj, library);
+        super(obj, iid);
       }
 
-    protected CellProxy(String server, String clsid, String library, AuthInfo au) throws java.io.IOException
+    protected CellProxy(String clsid, String iid, String host, AuthInfo au) throws java.io.IOException
       {
-        super(server, clsid, library, au);
+        super(clsid, iid, host, au);
       }
 
     public void addListener(java.lang.String name, java.lang.Object listenerInstance, java.lang.Object library) throws java.io.IOException

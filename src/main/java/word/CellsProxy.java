@@ -170,10 +170,10 @@ public class CellsProxy extends Dispatch implements Cells, Serializable {
 		});
    }
 
-   public CellsProxy(java.lang.String host, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+   public CellsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-     super(host, "0002094a-0000-0000-c000-000000000046", progId, authInfo);
+     super(clsid, "0002094a-0000-0000-c000-000000000046", host, authInfo);
 
    }
 
@@ -195,10 +195,10 @@ public class CellsProxy extends Dispatch implements Cells, Serializable {
 
    }
 
-   protected CellsProxy(java.lang.String server, java.lang.String progId, java.lang.String namespace,
+   protected CellsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
               com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-     super(server, progId, namespace, authInfo);
+     super(clsid, iid, host, authInfo);
 
    }
 

@@ -48,9 +48,9 @@ public class CharactersProxy extends Dispatch implements Characters,java.io.Seri
 	 * @exception java.net.UnknownHostException if the host is unknown.
 	 * @exception java.io.IOException I/O or DCOM problem.
 	 */
-	public CharactersProxy(java.lang.String server, java.lang.String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public CharactersProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server,"0002095d-0000-0000-c000-000000000046",className,authInfo);
+		super(clsid,"0002095d-0000-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -64,22 +64,22 @@ public class CharactersProxy extends Dispatch implements Characters,java.io.Seri
 	 * @param unknown an COM Interface Pointer
 	 * @exception java.io.IOException I/O or DCOM problem.
 	 */
-	public CharactersProxy(java.lang.Object unknown) throws java.io.IOException
+	public CharactersProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(unknown,"0002095d-0000-0000-c000-000000000046");
+		super(obj,"0002095d-0000-0000-c000-000000000046");
 	}
 
 	/**
 	 * Constructs a proxy for an object using the given interface id.
 	 */
-	protected CharactersProxy(java.lang.Object unknown, java.lang.String iid) throws java.io.IOException
+	protected CharactersProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(unknown,iid);
+		super(obj,iid);
 	}
 
-	protected CharactersProxy(java.lang.String server, java.lang.String className, java.lang.String interfaceName,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected CharactersProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,className,interfaceName,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object handler, java.lang.Object clazz) throws java.io.IOException

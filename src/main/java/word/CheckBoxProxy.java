@@ -51,9 +51,9 @@ public class CheckBoxProxy extends Dispatch implements CheckBox,java.io.Serializ
 	 * @exception java.net.UnknownHostException if the host is unknown.
 	 * @exception java.io.IOException I/O or DCOM problem.
 	 */
-	public CheckBoxProxy(java.lang.String server, java.lang.String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public CheckBoxProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server,"00020926-0000-0000-c000-000000000046",className,authInfo);
+		super(clsid,"00020926-0000-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -67,22 +67,22 @@ public class CheckBoxProxy extends Dispatch implements CheckBox,java.io.Serializ
 	 * @param unknown an COM Interface Pointer
 	 * @exception java.io.IOException I/O or DCOM problem.
 	 */
-	public CheckBoxProxy(java.lang.Object unknown) throws java.io.IOException
+	public CheckBoxProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(unknown,"00020926-0000-0000-c000-000000000046");
+		super(obj,"00020926-0000-0000-c000-000000000046");
 	}
 
 	/**
 	 * Constructs a proxy for an object using the given interface id.
 	 */
-	protected CheckBoxProxy(java.lang.Object unknown, java.lang.String iid) throws java.io.IOException
+	protected CheckBoxProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(unknown,iid);
+		super(obj,iid);
 	}
 
-	protected CheckBoxProxy(java.lang.String server, java.lang.String className, java.lang.String interfaceName,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected CheckBoxProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,className,interfaceName,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object handler, java.lang.Object clazz) throws java.io.IOException

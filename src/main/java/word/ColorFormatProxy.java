@@ -194,22 +194,22 @@ public class ColorFormatProxy extends com.linar.jintegra.Dispatch implements Col
         return "2.4 SB001";
     }
     
-    public ColorFormatProxy(String host, String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super( host, "000209c6-0000-0000-c000-000000000046", user, authInfo);
+    public ColorFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super( clsid, "000209c6-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public ColorFormatProxy(){}
 
-    public ColorFormatProxy(Object o) throws java.io.IOException {
-        super(o,"000209c6-0000-0000-c000-000000000046");
+    public ColorFormatProxy(Object obj) throws java.io.IOException {
+        super(obj,"000209c6-0000-0000-c000-000000000046");
     }
 
-    protected ColorFormatProxy(Object o, String iid) throws java.io.IOException {
-        super(o,iid);
+    protected ColorFormatProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj,iid);
     }
 
-    protected ColorFormatProxy(String host, String iid, String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, iid, user, authInfo);
+    protected ColorFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String callbackName, Object delegateObj, Object listenerObj) throws java.io.IOException {

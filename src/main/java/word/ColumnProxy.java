@@ -119,10 +119,10 @@ public class ColumnProxy extends Dispatch implements Column, java.io.Serializabl
 		return "2.4 SB001";
 	}
 
-	public ColumnProxy(String host, String name, AuthInfo authInfo)
+	public ColumnProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public ColumnProxy() {
@@ -132,13 +132,13 @@ public class ColumnProxy extends Dispatch implements Column, java.io.Serializabl
 		super(target, IID);
 	}
 
-	protected ColumnProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected ColumnProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected ColumnProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected ColumnProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -64,18 +64,18 @@ public class ColumnsProxy extends com.linar.jintegra.Dispatch implements word.Co
   protected String getJintegraVersion() {
     return "2.4 SB001";
   }
-  public ColumnsProxy(String server, String user, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, "0002094b-0000-0000-c000-000000000046", user, auth);
+  public ColumnsProxy(String clsid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "0002094b-0000-0000-c000-000000000046", host, auth);
   }
   public ColumnsProxy() {}
-  public ColumnsProxy(Object dis) throws java.io.IOException {
-    super(dis, "0002094b-0000-0000-c000-000000000046");
+  public ColumnsProxy(Object obj) throws java.io.IOException {
+    super(obj, "0002094b-0000-0000-c000-000000000046");
   }
-  protected ColumnsProxy(Object dis, String iid) throws java.io.IOException {
-    super(dis, iid);
+  protected ColumnsProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
-  protected ColumnsProxy(String server, String progID, String iid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-    super(server, progID, iid, auth);
+  protected ColumnsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
+    super(clsid, iid, host, auth);
   }
   public void addListener(String interfaceName, Object listener, Object connectionPoint) throws java.io.IOException {
     super.addListener(interfaceName, listener, connectionPoint);

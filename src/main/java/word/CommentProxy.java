@@ -27,24 +27,24 @@ public class CommentProxy extends Dispatch implements Comment, Serializable
 	{
 		return "2.4 SB001";
 	}
-	public CommentProxy(String serverName, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public CommentProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(serverName, "0002093d-0000-0000-c000-000000000046", className, authInfo);
+		super(clsid, "0002093d-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public CommentProxy()
 	{
 	}
-	public CommentProxy(Object wrapWhat) throws IOException
+	public CommentProxy(Object obj) throws IOException
 	{
-		super(wrapWhat, "0002093d-0000-0000-c000-000000000046");
+		super(obj, "0002093d-0000-0000-c000-000000000046");
 	}
-	protected CommentProxy(Object wrapWhat, String id) throws IOException
+	protected CommentProxy(Object obj, String iid) throws IOException
 	{
-		super(wrapWhat, id);
+		super(obj, iid);
 	}
-	protected CommentProxy(String serverName, String key, String name, AuthInfo authInfo) throws IOException
+	protected CommentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(serverName, key, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String iid, Object target, Object mask) throws IOException
 	{

@@ -28,24 +28,24 @@ public class CommentsProxy extends Dispatch implements Comments, Serializable
 	{
 		return "2.4 SB001";
 	}
-	public CommentsProxy(String serverName, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public CommentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(serverName, "00020940-0000-0000-c000-000000000046", className, authInfo);
+		super(clsid, "00020940-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public CommentsProxy()
 	{
 	}
-	public CommentsProxy(Object wrapWhat) throws IOException
+	public CommentsProxy(Object obj) throws IOException
 	{
-		super(wrapWhat, "00020940-0000-0000-c000-000000000046");
+		super(obj, "00020940-0000-0000-c000-000000000046");
 	}
-	protected CommentsProxy(Object wrapWhat, String id) throws IOException
+	protected CommentsProxy(Object obj, String iid) throws IOException
 	{
-		super(wrapWhat, id);
+		super(obj, iid);
 	}
-	protected CommentsProxy(String serverName, String key, String name, AuthInfo authInfo) throws IOException
+	protected CommentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(serverName, key, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String iid, Object target, Object mask) throws IOException
 	{

@@ -151,8 +151,8 @@ static {
 	 * Creates a new instance of ConditionalStyle in native code, and
 	 * attaches the wrapper object to it.
 	 */
-	public ConditionalStyleProxy(String server, String serverIP, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "1498f56d-ed33-41f9-b37b-ef30e50b08ac",serverIP,authInfo);
+	public ConditionalStyleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "1498f56d-ed33-41f9-b37b-ef30e50b08ac",host,authInfo);
 	}
 
 	/**
@@ -183,8 +183,8 @@ static {
   /** 
 	 * Creates the object in native code, and attaches the wrapper object to it.
 	 */
-	protected ConditionalStyleProxy(String server,String iid, String serverIP, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid,serverIP,authInfo);
+	protected ConditionalStyleProxy(String clsid,String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid,host,authInfo);
 	}
 
 

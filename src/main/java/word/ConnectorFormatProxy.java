@@ -159,20 +159,20 @@ public class ConnectorFormatProxy extends Dispatch implements ConnectorFormat,Se
 		   return "2.4 SB001";
 	}
 
-    public ConnectorFormatProxy(String hostName, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(hostName, "000209c7-0000-0000-c000-000000000046", domain, authInfo);
+    public ConnectorFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000209c7-0000-0000-c000-000000000046", host, authInfo);
     }
     public ConnectorFormatProxy() {}
     public ConnectorFormatProxy(Object target) throws IOException {
         super(target, "000209c7-0000-0000-c000-000000000046");
     }
 
-    protected ConnectorFormatProxy(Object clone, String id) throws IOException {
-        super(clone, id);
+    protected ConnectorFormatProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected ConnectorFormatProxy(String hostName, String className, String domain, AuthInfo authInfo) throws IOException {
-        super(hostName, className, domain, authInfo);
+    protected ConnectorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String p0, Object p1, Object p2) throws IOException {

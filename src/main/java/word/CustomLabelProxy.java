@@ -20,10 +20,10 @@ public class CustomLabelProxy extends Dispatch implements word.CustomLabel, java
         return "2.4 SB001";
     }
 
-    public CustomLabelProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public CustomLabelProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "00020915-0000-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00020915-0000-0000-c000-000000000046", host, authinfo);
     }
 
     public CustomLabelProxy()
@@ -36,16 +36,16 @@ public class CustomLabelProxy extends Dispatch implements word.CustomLabel, java
         super(obj, "00020915-0000-0000-c000-000000000046");
     }
 
-    protected CustomLabelProxy(java.lang.Object obj, java.lang.String s)
+    protected CustomLabelProxy(java.lang.Object obj, java.lang.String iid)
         throws java.io.IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
-    protected CustomLabelProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected CustomLabelProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

@@ -22,10 +22,10 @@ public class CustomLabelsProxy extends Dispatch implements word.CustomLabels, ja
         return "2.4 SB001";
     }
 
-    public CustomLabelsProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public CustomLabelsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "00020916-0000-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00020916-0000-0000-c000-000000000046", host, authinfo);
     }
 
     public CustomLabelsProxy()
@@ -38,16 +38,16 @@ public class CustomLabelsProxy extends Dispatch implements word.CustomLabels, ja
         super(obj, "00020916-0000-0000-c000-000000000046");
     }
 
-    protected CustomLabelsProxy(java.lang.Object obj, java.lang.String s)
+    protected CustomLabelsProxy(java.lang.Object obj, java.lang.String iid)
         throws java.io.IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
-    protected CustomLabelsProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected CustomLabelsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

@@ -21,9 +21,9 @@ public class CustomPropertiesProxy
 	  return "2.4 SB001";
   }
 
-  public CustomPropertiesProxy(String host,String classId,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public CustomPropertiesProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host,"b923fde1-f08c-11d3-91b0-00105a0a19fd",classId,authInfo);
+    super(clsid,"b923fde1-f08c-11d3-91b0-00105a0a19fd",host,authInfo);
   }
 
   public CustomPropertiesProxy()
@@ -31,19 +31,19 @@ public class CustomPropertiesProxy
     super();
   }
 
-  public CustomPropertiesProxy(Object o) throws java.io.IOException
+  public CustomPropertiesProxy(Object obj) throws java.io.IOException
   {
-    super(o,"b923fde1-f08c-11d3-91b0-00105a0a19fd");
+    super(obj,"b923fde1-f08c-11d3-91b0-00105a0a19fd");
   }
 
-  protected CustomPropertiesProxy(Object o,String targetClassIID) throws java.io.IOException
+  protected CustomPropertiesProxy(Object obj,String iid) throws java.io.IOException
   {
-    super(o,targetClassIID);
+    super(obj,iid);
   }
 
-  protected CustomPropertiesProxy(String host,String classId,String targetClassIID,AuthInfo authInfo) throws java.io.IOException
+  protected CustomPropertiesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
   {
-    super(host,classId,targetClassIID,authInfo);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String interfaceID,Object listener,Object source) throws java.io.IOException

@@ -20,9 +20,9 @@ public class CustomPropertyProxy
 	  return "2.4 SB001";
   }
 
-  public CustomPropertyProxy(String host,String classId,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public CustomPropertyProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host,"b923fde0-f08c-11d3-91b0-00105a0a19fd",classId,authInfo);
+    super(clsid,"b923fde0-f08c-11d3-91b0-00105a0a19fd",host,authInfo);
   }
 
   public CustomPropertyProxy()
@@ -30,19 +30,19 @@ public class CustomPropertyProxy
     super();
   }
 
-  public CustomPropertyProxy(Object o) throws java.io.IOException
+  public CustomPropertyProxy(Object obj) throws java.io.IOException
   {
-    super(o,"b923fde0-f08c-11d3-91b0-00105a0a19fd");
+    super(obj,"b923fde0-f08c-11d3-91b0-00105a0a19fd");
   }
 
-  protected CustomPropertyProxy(Object o,String targetClassIID) throws java.io.IOException
+  protected CustomPropertyProxy(Object obj,String iid) throws java.io.IOException
   {
-    super(o,targetClassIID);
+    super(obj,iid);
   }
 
-  protected CustomPropertyProxy(String host,String classId,String targetClassIID,AuthInfo authInfo) throws java.io.IOException
+  protected CustomPropertyProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
   {
-    super(host,classId,targetClassIID,authInfo);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String interfaceID,Object listener,Object source) throws java.io.IOException

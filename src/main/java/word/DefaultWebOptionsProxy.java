@@ -134,28 +134,28 @@ public class DefaultWebOptionsProxy extends com.linar.jintegra.Dispatch implemen
         return "2.4 SB001";
     }
 
-    public DefaultWebOptionsProxy(final String s, final String s2, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public DefaultWebOptionsProxy(final String clsid, final String host, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "000209e3-0000-0000-c000-000000000046", s2, authInfo);
+        super(clsid, "000209e3-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public DefaultWebOptionsProxy()
     {
     }
 
-    public DefaultWebOptionsProxy(final Object o) throws java.io.IOException
+    public DefaultWebOptionsProxy(final Object obj) throws java.io.IOException
     {
-        super(o, "000209e3-0000-0000-c000-000000000046");
+        super(obj, "000209e3-0000-0000-c000-000000000046");
     }
 
-    protected DefaultWebOptionsProxy(final Object o, final String s) throws java.io.IOException
+    protected DefaultWebOptionsProxy(final Object obj, final String iid) throws java.io.IOException
     {
-        super(o, s);
+        super(obj, iid);
     }
 
-    protected DefaultWebOptionsProxy(final String s, final String s2, final String s3, final com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected DefaultWebOptionsProxy(final String clsid, final String iid, final String host, final com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(s, s2, s3, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(final String s, final Object o, final Object o2) throws java.io.IOException

@@ -121,9 +121,9 @@ public class DiagramNodeChildrenProxy extends Dispatch implements DiagramNodeChi
         return Integer.toString(2)+"."+Integer.toString(4)+" "+"SB001";
     }
 
-    public DiagramNodeChildrenProxy(java.lang.String domain,java.lang.String hostname,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+    public DiagramNodeChildrenProxy(java.lang.String clsid,java.lang.String hostname,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
     {
-        super(domain,"000209ea-0000-0000-c000-000000000046",hostname,authInfo);
+        super(clsid,"000209ea-0000-0000-c000-000000000046",hostname,authInfo);
     }
     
 
@@ -131,19 +131,19 @@ public class DiagramNodeChildrenProxy extends Dispatch implements DiagramNodeChi
     {
     }
     
-    public DiagramNodeChildrenProxy(java.lang.Object toCopy) throws java.io.IOException
+    public DiagramNodeChildrenProxy(java.lang.Object obj) throws java.io.IOException
     {
-        super(toCopy,"000209ea-0000-0000-c000-000000000046");
+        super(obj,"000209ea-0000-0000-c000-000000000046");
     }
     
-    protected DiagramNodeChildrenProxy(java.lang.Object toCopy,java.lang.String fixedIID) throws java.io.IOException
+    protected DiagramNodeChildrenProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
     {
-        super(toCopy,fixedIID);
+        super(obj,iid);
     }
     
-    protected DiagramNodeChildrenProxy(java.lang.String clsid,java.lang.String domain,java.lang.String username,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected DiagramNodeChildrenProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(clsid,domain,username,authInfo);
+        super(clsid,iid,host,authInfo);
     }
             
     public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object params)

@@ -45,9 +45,9 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements wor
 //
 // Constructors
 //
-    public DiagramNodeProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public DiagramNodeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "000209e9-0000-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000209e9-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public DiagramNodeProxy()
@@ -64,9 +64,9 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements wor
         super(target, iid);
     }
 
-    protected DiagramNodeProxy(java.lang.String server, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected DiagramNodeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 //

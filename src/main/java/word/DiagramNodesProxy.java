@@ -33,9 +33,9 @@ public class DiagramNodesProxy extends com.linar.jintegra.Dispatch implements wo
 //
 // Constructors
 //
-    public DiagramNodesProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public DiagramNodesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "000209eb-0000-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000209eb-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public DiagramNodesProxy()
@@ -52,9 +52,9 @@ public class DiagramNodesProxy extends com.linar.jintegra.Dispatch implements wo
         super(target, iid);
     }
 
-    protected DiagramNodesProxy(java.lang.String server, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected DiagramNodesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 //

@@ -86,9 +86,9 @@ public class DialogsProxy extends Dispatch implements Dialogs,Serializable
         return "2.4 SB001";
     }
 
-    public DialogsProxy(String server,String className,AuthInfo authInfo) throws UnknownHostException,IOException
+    public DialogsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException
     {
-        super(server,"00020910-0000-0000-c000-000000000046",className,authInfo);
+        super(clsid,"00020910-0000-0000-c000-000000000046",host,authInfo);
     }
 
     public DialogsProxy()
@@ -99,14 +99,14 @@ public class DialogsProxy extends Dispatch implements Dialogs,Serializable
         super(obj,"00020910-0000-0000-c000-000000000046");
     }
 
-    protected DialogsProxy(Object obj,String id) throws IOException
+    protected DialogsProxy(Object obj,String iid) throws IOException
     {
-        super(obj,id);
+        super(obj,iid);
     }
 
-    protected DialogsProxy(String server,String iid,String className,AuthInfo authInfo) throws IOException
+    protected DialogsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(server,iid,className,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String evt,Object target,Object listener) throws IOException

@@ -125,9 +125,9 @@ public class DictionariesProxy extends Dispatch implements Dictionaries,Serializ
         return "2.4 SB001";
     }
 
-    public DictionariesProxy(String server,String className,AuthInfo authInfo) throws UnknownHostException,IOException
+    public DictionariesProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException
     {
-        super(server,Dictionaries.IID,className,authInfo);
+        super(clsid,Dictionaries.IID,host,authInfo);
     }
 
     public DictionariesProxy()
@@ -138,14 +138,14 @@ public class DictionariesProxy extends Dispatch implements Dictionaries,Serializ
         super(obj,Dictionaries.IID);
     }
 
-    protected DictionariesProxy(Object obj,String id) throws IOException
+    protected DictionariesProxy(Object obj,String iid) throws IOException
     {
-        super(obj,id);
+        super(obj,iid);
     }
 
-    protected DictionariesProxy(String server,String iid,String className,AuthInfo authInfo) throws IOException
+    protected DictionariesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(server,iid,className,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String evt,Object target,Object listener) throws IOException

@@ -78,10 +78,10 @@ public class DictionaryProxy extends Dispatch implements Dictionary, Serializabl
 
     static Class class$word$Dictionary;
 
-    public DictionaryProxy(String host, String progid, AuthInfo authInfo)
+    public DictionaryProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(host, "000209ad-0000-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000209ad-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public DictionaryProxy()
@@ -94,16 +94,16 @@ public class DictionaryProxy extends Dispatch implements Dictionary, Serializabl
         super(obj, "000209ad-0000-0000-c000-000000000046");
     }
 
-    protected DictionaryProxy(Object obj, String cookie)
+    protected DictionaryProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, cookie);
+        super(obj, iid);
     }
 
-    protected DictionaryProxy(String host, String cookie, String progid, AuthInfo authInfo)
+    protected DictionaryProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, cookie, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object eventTitle)

@@ -35,10 +35,10 @@ public class DocumentEventsProxy extends Dispatch implements DocumentEvents, Ser
 
     static Class class$word$DocumentEvents;
 
-    public DocumentEventsProxy(String host, String progid, AuthInfo authInfo)
+    public DocumentEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public DocumentEventsProxy()
@@ -51,16 +51,16 @@ public class DocumentEventsProxy extends Dispatch implements DocumentEvents, Ser
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected DocumentEventsProxy(Object obj, String cookie)
+    protected DocumentEventsProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, cookie);
+        super(obj, iid);
     }
 
-    protected DocumentEventsProxy(String host, String cookie, String progid, AuthInfo authInfo)
+    protected DocumentEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, cookie, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object eventTitle)

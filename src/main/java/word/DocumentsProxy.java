@@ -119,10 +119,10 @@ public class DocumentsProxy extends Dispatch implements Documents, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public DocumentsProxy(String host, String name, AuthInfo authInfo)
+	public DocumentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public DocumentsProxy() {
@@ -132,13 +132,13 @@ public class DocumentsProxy extends Dispatch implements Documents, java.io.Seria
 		super(target, IID);
 	}
 
-	protected DocumentsProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected DocumentsProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected DocumentsProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected DocumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -115,8 +115,8 @@ public class DropCapProxy extends Dispatch implements DropCap, java.io.Serializa
 	}
 
 
-	public DropCapProxy(String server, String classId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020956-0000-0000-c000-000000000046", classId, authInfo);
+	public DropCapProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020956-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public DropCapProxy() {
@@ -126,12 +126,12 @@ public class DropCapProxy extends Dispatch implements DropCap, java.io.Serializa
 		super(obj, "00020956-0000-0000-c000-000000000046");
 	}
 
-	protected DropCapProxy(Object obj, String iidName) throws java.io.IOException {
-		super(obj, iidName);
+	protected DropCapProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected DropCapProxy(String server, String iidName, String classId, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iidName, classId, authInfo);
+	protected DropCapProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String interfaceName, Object receiver, Object source) throws java.io.IOException {

@@ -89,8 +89,8 @@ public class DropDownProxy extends Dispatch implements DropDown, java.io.Seriali
 	}
 
 
-	public DropDownProxy(String server, String classId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, DropDown.IID, classId, authInfo);
+	public DropDownProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, DropDown.IID, host, authInfo);
 	}
 
 	public DropDownProxy() {
@@ -104,8 +104,8 @@ public class DropDownProxy extends Dispatch implements DropDown, java.io.Seriali
 		super(obj, IID);
 	}
 
-	protected DropDownProxy(String server, String IID, String classId, AuthInfo authInfo) throws java.io.IOException {
-		super(server, IID, classId, authInfo);
+	protected DropDownProxy(String clsid, String IID, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	public void addListener(String interfaceName, Object receiver, Object source) throws java.io.IOException {

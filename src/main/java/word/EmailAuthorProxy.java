@@ -57,8 +57,8 @@ public class EmailAuthorProxy extends Dispatch implements EmailAuthor, java.io.S
 	}
 
 
-	public EmailAuthorProxy(String server, String classId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, EmailAuthor.IID, classId, authInfo);
+	public EmailAuthorProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, EmailAuthor.IID, host, authInfo);
 	}
 
 	public EmailAuthorProxy() {
@@ -72,8 +72,8 @@ public class EmailAuthorProxy extends Dispatch implements EmailAuthor, java.io.S
 		super(obj, IID);
 	}
 
-	protected EmailAuthorProxy(String server, String IID, String classId, AuthInfo authInfo) throws java.io.IOException {
-		super(server, IID, classId, authInfo);
+	protected EmailAuthorProxy(String clsid, String IID, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	public void addListener(String interfaceName, Object receiver, Object source) throws java.io.IOException {

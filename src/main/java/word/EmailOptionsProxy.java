@@ -178,9 +178,9 @@ public class EmailOptionsProxy extends Dispatch implements EmailOptions,java.io.
 
     protected String getJintegraVersion () { return "2.4 SB001"; }
 
-    public EmailOptionsProxy(String host,String progid,com.linar.jintegra.AuthInfo authInfo)
+    public EmailOptionsProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException,java.io.IOException {
-        super(host,"000209db-0000-0000-c000-000000000046",progid,authInfo);
+        super(clsid,"000209db-0000-0000-c000-000000000046",host,authInfo);
     }
 
     public EmailOptionsProxy() {}
@@ -191,8 +191,8 @@ public class EmailOptionsProxy extends Dispatch implements EmailOptions,java.io.
         super(comObject,iid);
     }
 
-    protected EmailOptionsProxy(String host,String clsid,String progid, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException {
-        super(host,clsid,progid,authinfo);
+    protected EmailOptionsProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException {
+        super(clsid,iid,host,authinfo);
     }
 
     public void addListener(String name, Object handler, Object interfacedesc) throws java.io.IOException {

@@ -63,10 +63,10 @@ public class EmailProxy
      * Create a Dispatch wrapper for the object identified by classString.
      */
     public EmailProxy(
-            java.lang.String jintegraString, java.lang.String classString,
+            java.lang.String clsid, java.lang.String host,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(jintegraString, "000209dd-0000-0000-c000-000000000046", classString, authInfo);
+        super(clsid, "000209dd-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /** Default constructor. */
@@ -74,22 +74,22 @@ public class EmailProxy
     }
 
     /** Construct from an inner, dispatch pointer. */
-    public EmailProxy(java.lang.Object inner) throws java.io.IOException {
-        super(inner, "000209dd-0000-0000-c000-000000000046");
+    public EmailProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "000209dd-0000-0000-c000-000000000046");
     }
 
     /** Construct from an inner pointer, for a subinterface with another IID. */
-    protected EmailProxy(java.lang.Object inner, java.lang.String clsid)
+    protected EmailProxy(java.lang.Object obj, java.lang.String iid)
             throws java.io.IOException {
-        super(inner, clsid);
+        super(obj, iid);
     }
 
     /** Create a wrapper on the given server, for a subinterface with another IID. */
     protected EmailProxy(
-            java.lang.String comServer, java.lang.String vtableIID,
-            java.lang.String classString, com.linar.jintegra.AuthInfo authInfo)
+            java.lang.String clsid, java.lang.String iid,
+            java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(comServer, vtableIID, classString, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String deventName, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {

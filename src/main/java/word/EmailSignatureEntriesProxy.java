@@ -65,23 +65,23 @@ public class EmailSignatureEntriesProxy extends com.linar.jintegra.Dispatch impl
 		return "2.4 SB001";
 	}
 
-	public EmailSignatureEntriesProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "000209e5-0000-0000-c000-000000000046",user,authInfo);
+	public EmailSignatureEntriesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "000209e5-0000-0000-c000-000000000046",host,authInfo);
 }
 
 	public EmailSignatureEntriesProxy() {
 }
 
-	public EmailSignatureEntriesProxy(java.lang.Object t) throws java.io.IOException {
-		super (t,"000209e5-0000-0000-c000-000000000046");
+	public EmailSignatureEntriesProxy(java.lang.Object obj) throws java.io.IOException {
+		super (obj,"000209e5-0000-0000-c000-000000000046");
 }
 
-	protected EmailSignatureEntriesProxy(java.lang.Object t,java.lang.String clsid) throws java.io.IOException {
-		super (t,clsid);
+	protected EmailSignatureEntriesProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException {
+		super (obj,iid);
 }
 
-	protected EmailSignatureEntriesProxy(java.lang.String server, java.lang.String clsid, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsid,user,authInfo);
+	protected EmailSignatureEntriesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid,host,authInfo);
 }
 
 	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object eventListener) throws java.io.IOException {

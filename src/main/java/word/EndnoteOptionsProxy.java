@@ -67,24 +67,24 @@ InterfaceDesc.add("bf043168-f4de-4e7c-b206-741a8b3ef71a",
 } // end static
 protected String getJintegraVersion() { return "2.4 SB001"; }
 
-public EndnoteOptionsProxy(String arg0, String arg1, AuthInfo arg2)
+public EndnoteOptionsProxy(String clsid, String host, AuthInfo arg2)
 	throws java.net.UnknownHostException, java.io.IOException {
-	super(arg0, "bf043168-f4de-4e7c-b206-741a8b3ef71a", arg1, arg2);
+	super(clsid, "bf043168-f4de-4e7c-b206-741a8b3ef71a", host, arg2);
 }
 
 public EndnoteOptionsProxy() { }
 
-public EndnoteOptionsProxy(Object params) throws java.io.IOException {
-	super(params, "bf043168-f4de-4e7c-b206-741a8b3ef71a");
+public EndnoteOptionsProxy(Object obj) throws java.io.IOException {
+	super(obj, "bf043168-f4de-4e7c-b206-741a8b3ef71a");
 }
 
-protected EndnoteOptionsProxy(Object params, String theIID) throws java.io.IOException {
-	super(params, theIID);
+protected EndnoteOptionsProxy(Object obj, String theIID) throws java.io.IOException {
+	super(obj, theIID);
 }
 
-protected EndnoteOptionsProxy(String arg0, String arg1, String arg2, AuthInfo arg3)
+protected EndnoteOptionsProxy(String clsid, String iid, String host, AuthInfo arg3)
 	throws java.io.IOException {
-	super(arg0, arg1, arg2, arg3);
+	super(clsid, iid, host, arg3);
 }
 
 /**

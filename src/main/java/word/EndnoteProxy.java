@@ -56,24 +56,24 @@ InterfaceDesc.add("0002093e-0000-0000-c000-000000000046",
 } // end static
 protected String getJintegraVersion() { return "2.4 SB001"; }
 
-public EndnoteProxy(String arg0, String arg1, AuthInfo arg2)
+public EndnoteProxy(String clsid, String host, AuthInfo arg2)
 	throws java.net.UnknownHostException, java.io.IOException {
-	super(arg0, "0002093e-0000-0000-c000-000000000046", arg1, arg2);
+	super(clsid, "0002093e-0000-0000-c000-000000000046", host, arg2);
 }
 
 public EndnoteProxy() { }
 
-public EndnoteProxy(Object params) throws java.io.IOException {
-	super(params, "0002093e-0000-0000-c000-000000000046");
+public EndnoteProxy(Object obj) throws java.io.IOException {
+	super(obj, "0002093e-0000-0000-c000-000000000046");
 }
 
-protected EndnoteProxy(Object params, String theIID) throws java.io.IOException {
-	super(params, theIID);
+protected EndnoteProxy(Object obj, String theIID) throws java.io.IOException {
+	super(obj, theIID);
 }
 
-protected EndnoteProxy(String arg0, String arg1, String arg2, AuthInfo arg3)
+protected EndnoteProxy(String clsid, String iid, String host, AuthInfo arg3)
 	throws java.io.IOException {
-	super(arg0, arg1, arg2, arg3);
+	super(clsid, iid, host, arg3);
 }
 
 /**

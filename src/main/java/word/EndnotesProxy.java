@@ -214,12 +214,12 @@ public class EndnotesProxy extends Dispatch implements Endnotes, java.io.Seriali
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	protected EndnotesProxy(String newGuid, String newIid, String newServer, AuthInfo newAuthInfo) throws java.io.IOException {
-		super(newGuid, newIid, newServer, newAuthInfo);
+	protected EndnotesProxy(String clsid, String iid, String host, AuthInfo newAuthInfo) throws java.io.IOException {
+		super(clsid, iid, host, newAuthInfo);
 	}
 
-	public EndnotesProxy(String newUrl, String newLicense, AuthInfo newAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(newUrl, "00020941-0000-0000-c000-000000000046", newLicense, newAuthInfo);
+	public EndnotesProxy(String clsid, String host, AuthInfo newAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020941-0000-0000-c000-000000000046", host, newAuthInfo);
 	}
 
 	public EndnotesProxy() {

@@ -308,10 +308,10 @@ public class EnvelopeProxy extends Dispatch implements Envelope, java.io.Seriali
 		return "2.4 SB001";
 	}
 
-	public EnvelopeProxy(String host, String name, AuthInfo authInfo)
+	public EnvelopeProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public EnvelopeProxy() {
@@ -321,13 +321,13 @@ public class EnvelopeProxy extends Dispatch implements Envelope, java.io.Seriali
 		super(target, IID);
 	}
 
-	protected EnvelopeProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected EnvelopeProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected EnvelopeProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected EnvelopeProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -121,10 +121,10 @@ public class FieldProxy
       new MemberDesc("delete", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
   }
   
-  public FieldProxy(String host, String machinename, AuthInfo authinfo)
+  public FieldProxy(String clsid, String machinename, AuthInfo authinfo)
     throws UnknownHostException, IOException
   {
-    super(host, "0002092f-0000-0000-c000-000000000046", machinename, authinfo);
+    super(clsid, "0002092f-0000-0000-c000-000000000046", machinename, authinfo);
   }
   
   public FieldProxy()
@@ -137,16 +137,16 @@ public class FieldProxy
     super(obj, "0002092f-0000-0000-c000-000000000046");
   }
   
-  protected FieldProxy(Object obj, String targetID)
+  protected FieldProxy(Object obj, String iid)
     throws IOException
   {
-    super(obj, targetID);
+    super(obj, iid);
   }
   
-  protected FieldProxy(String host, String targetID, String machinename, AuthInfo authinfo)
+  protected FieldProxy(String clsid, String iid, String machinename, AuthInfo authinfo)
     throws IOException
   {
-    super(host, targetID, machinename, authinfo);
+    super(clsid, iid, machinename, authinfo);
   }
   
   public void addListener(String eventName, Object applink, Object applicationData)

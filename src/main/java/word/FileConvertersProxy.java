@@ -34,27 +34,27 @@ public class FileConvertersProxy extends Dispatch implements FileConverters,
 		return "2.4 SB001";
 	}
 
-	public FileConvertersProxy(String host, String clsid,
+	public FileConvertersProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 
-		super(host, "0002099a-0000-0000-c000-000000000046", clsid, authInfo);
+		super(clsid, "0002099a-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public FileConvertersProxy() {
 	}
 
-	public FileConvertersProxy(Object c) throws IOException {
-		super(c, "0002099a-0000-0000-c000-000000000046");
+	public FileConvertersProxy(Object obj) throws IOException {
+		super(obj, "0002099a-0000-0000-c000-000000000046");
 	}
 
-	protected FileConvertersProxy(Object c, String IID) throws IOException {
-		super(c, IID);
+	protected FileConvertersProxy(Object obj, String IID) throws IOException {
+		super(obj, IID);
 	}
 
-	protected FileConvertersProxy(String host, String IID, String clsid,
+	protected FileConvertersProxy(String clsid, String IID, String host,
 			AuthInfo authInfo) throws IOException {
 
-		super(host, IID, clsid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object sourceObject,

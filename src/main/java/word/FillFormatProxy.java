@@ -155,8 +155,8 @@ public class FillFormatProxy extends Dispatch implements FillFormat, Serializabl
     /**
      * Construct a proxy on the specified server.
      */
-    public FillFormatProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException  {
-        super(host,"000209c8-0000-0000-c000-000000000046",progid,authInfo);
+    public FillFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException  {
+        super(clsid,"000209c8-0000-0000-c000-000000000046",host,authInfo);
     }
 
     /** Construct a null proxy. */
@@ -175,8 +175,8 @@ public class FillFormatProxy extends Dispatch implements FillFormat, Serializabl
     }
 
     /** For internal use. */
-    protected FillFormatProxy(String host, String clsid, String progid, AuthInfo authInfo) throws IOException  {
-        super(host,clsid,progid,authInfo);
+    protected FillFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException  {
+        super(clsid,iid,host,authInfo);
     }
 
 

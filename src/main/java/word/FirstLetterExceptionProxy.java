@@ -44,8 +44,8 @@ public class FirstLetterExceptionProxy extends Dispatch implements FirstLetterEx
    * @param server  the IP address or host name of the DCOM server
    * @param authInfo  authorization information
    */
-  public FirstLetterExceptionProxy(java.lang.String domain, java.lang.String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(domain, "00020945-0000-0000-c000-000000000046", server, authInfo);
+  public FirstLetterExceptionProxy(java.lang.String clsid, java.lang.String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020945-0000-0000-c000-000000000046", server, authInfo);
   }
 
   public FirstLetterExceptionProxy() { 
@@ -70,8 +70,8 @@ public class FirstLetterExceptionProxy extends Dispatch implements FirstLetterEx
   /**
    * This constructor is a bridge for derived classes.
    */
-  protected FirstLetterExceptionProxy(java.lang.String domain, java.lang.String interfaceId, java.lang.String server, AuthInfo authInfo) throws java.io.IOException {
-    super(domain, interfaceId,  server,  authInfo);
+  protected FirstLetterExceptionProxy(java.lang.String clsid, java.lang.String interfaceId, java.lang.String server, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, interfaceId,  server,  authInfo);
   }
 
   /**

@@ -48,8 +48,8 @@ public class FirstLetterExceptionsProxy extends Dispatch implements FirstLetterE
    * @param server  the IP address or host name of the DCOM server
    * @param authInfo  authorization information
    */
-  public FirstLetterExceptionsProxy(java.lang.String domain, java.lang.String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(domain, "00020946-0000-0000-c000-000000000046", server, authInfo);
+  public FirstLetterExceptionsProxy(java.lang.String clsid, java.lang.String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020946-0000-0000-c000-000000000046", server, authInfo);
   }
 
   public FirstLetterExceptionsProxy() { 
@@ -74,8 +74,8 @@ public class FirstLetterExceptionsProxy extends Dispatch implements FirstLetterE
   /**
    * This constructor is a bridge for derived classes.
    */
-  protected FirstLetterExceptionsProxy(java.lang.String domain, java.lang.String interfaceId, java.lang.String server, AuthInfo authInfo) throws java.io.IOException {
-    super(domain, interfaceId,  server,  authInfo);
+  protected FirstLetterExceptionsProxy(java.lang.String clsid, java.lang.String interfaceId, java.lang.String server, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, interfaceId,  server,  authInfo);
   }
 
   /**

@@ -67,21 +67,21 @@ public class FontNamesProxy extends Dispatch implements FontNames, Serializable 
 	protected String getJintegraVersion() {
 		return "2.4 SB001";
 	}
-	public FontNamesProxy(String host, String progid, AuthInfo authInfo)
+	public FontNamesProxy(String clsid, String host, AuthInfo authInfo)
 				throws UnknownHostException, IOException {
-			super(host, "0002096f-0000-0000-c000-000000000046", progid, authInfo);
+			super(clsid, "0002096f-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public FontNamesProxy() {
 	}
 	public FontNamesProxy(Object obj) throws IOException {
 			super(obj, "0002096f-0000-0000-c000-000000000046");
 	}
-	protected FontNamesProxy(Object obj, String id) throws IOException {
-			super(obj, id);
+	protected FontNamesProxy(Object obj, String iid) throws IOException {
+			super(obj, iid);
 	}
-	protected FontNamesProxy(String host, String id, String progid, AuthInfo authInfo)
+	protected FontNamesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 				throws IOException {
-			super(host, id, progid, authInfo);
+			super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String eventID, Object listener, Object source) throws IOException {
 		super.addListener(eventID, listener, source);

@@ -100,21 +100,21 @@ public class FootnoteOptionsProxy extends Dispatch implements FootnoteOptions, S
 	protected String getJintegraVersion() {
 		return "2.4 SB001";
 	}
-	public FootnoteOptionsProxy(String host, String progid, AuthInfo authInfo)
+	public FootnoteOptionsProxy(String clsid, String host, AuthInfo authInfo)
 				throws UnknownHostException, IOException {
-			super(host, FootnoteOptions.IID, progid, authInfo);
+			super(clsid, FootnoteOptions.IID, host, authInfo);
 	}
 	public FootnoteOptionsProxy() {
 	}
 	public FootnoteOptionsProxy(Object obj) throws IOException {
 			super(obj, FootnoteOptions.IID);
 	}
-	protected FootnoteOptionsProxy(Object obj, String id) throws IOException {
-			super(obj, id);
+	protected FootnoteOptionsProxy(Object obj, String iid) throws IOException {
+			super(obj, iid);
 	}
-	protected FootnoteOptionsProxy(String host, String id, String progid, AuthInfo authInfo)
+	protected FootnoteOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 				throws IOException {
-			super(host, id, progid, authInfo);
+			super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String eventID, Object listener, Object source) throws IOException {
 		super.addListener(eventID, listener, source);

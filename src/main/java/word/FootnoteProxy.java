@@ -69,21 +69,21 @@ public class FootnoteProxy extends Dispatch implements Footnote, Serializable {
 	protected String getJintegraVersion() {
 		return "2.4 SB001";
 	}
-	public FootnoteProxy(String host, String progid, AuthInfo authInfo)
+	public FootnoteProxy(String clsid, String host, AuthInfo authInfo)
 				throws UnknownHostException, IOException {
-			super(host, Footnote.IID, progid, authInfo);
+			super(clsid, Footnote.IID, host, authInfo);
 	}
 	public FootnoteProxy() {
 	}
 	public FootnoteProxy(Object obj) throws IOException {
 			super(obj, Footnote.IID);
 	}
-	protected FootnoteProxy(Object obj, String id) throws IOException {
-			super(obj, id);
+	protected FootnoteProxy(Object obj, String iid) throws IOException {
+			super(obj, iid);
 	}
-	protected FootnoteProxy(String host, String id, String progid, AuthInfo authInfo)
+	protected FootnoteProxy(String clsid, String iid, String host, AuthInfo authInfo)
 				throws IOException {
-			super(host, id, progid, authInfo);
+			super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String eventID, Object listener, Object source) throws IOException {
 		super.addListener(eventID, listener, source);

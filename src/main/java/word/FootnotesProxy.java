@@ -236,8 +236,8 @@ public class FootnotesProxy extends Dispatch implements word.Footnotes,
         return "2.4 SB001";
     }
 
-    public FootnotesProxy(String server, String monikerName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-       super(server, "00020942-0000-0000-c000-000000000046", monikerName, authInfo);
+    public FootnotesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+       super(clsid, "00020942-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public FootnotesProxy() {   }
@@ -246,12 +246,12 @@ public class FootnotesProxy extends Dispatch implements word.Footnotes,
         super(comObject, "00020942-0000-0000-c000-000000000046");
     }
 
-    protected FootnotesProxy(Object comObject, String iidString) throws java.io.IOException {
-        super(comObject, iidString);
+    protected FootnotesProxy(Object comObject, String iid) throws java.io.IOException {
+        super(comObject, iid);
     }
 
-    protected FootnotesProxy(String server, String clsidString, String monikerName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, clsidString, monikerName, authInfo);
+    protected FootnotesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object derivedListener) throws java.io.IOException {

@@ -22,30 +22,30 @@ public class FormFieldsProxy
     return "2.4 SB001";
   }
   
-  public FormFieldsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public FormFieldsProxy(String clsid, String host, AuthInfo paramAuthInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00020929-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020929-0000-0000-c000-000000000046", host, paramAuthInfo);
   }
   
   public FormFieldsProxy() {}
   
-  public FormFieldsProxy(Object paramObject)
+  public FormFieldsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "00020929-0000-0000-c000-000000000046");
+    super(obj, "00020929-0000-0000-c000-000000000046");
   }
   
-  protected FormFieldsProxy(Object paramObject, String paramString)
+  protected FormFieldsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected FormFieldsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected FormFieldsProxy(String clsid, String iid, String host, AuthInfo paramAuthInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, paramAuthInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -40,30 +40,30 @@ public class FrameProxy
     InterfaceDesc.add("0002092a-0000-0000-c000-000000000046", frameProxyClass != null ? frameProxyClass : (frameProxyClass = FrameProxy.classForName("word.FrameProxy")), null, 7, new MemberDesc[] { new MemberDesc("getApplication", new Class[0], new Param[] { new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", applicationClass != null ? applicationClass : (applicationClass = FrameProxy.classForName("word.Application"))) }), new MemberDesc("getCreator", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getParent", new Class[0], new Param[] { new Param("prop", 9, 20, 8, null, null) }), new MemberDesc("getHeightRule", new Class[0], new Param[] { new Param("prop", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setHeightRule", new Class[] { Integer.TYPE }, new Param[] { new Param("prop", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getWidthRule", new Class[0], new Param[] { new Param("prop", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setWidthRule", new Class[] { Integer.TYPE }, new Param[] { new Param("prop", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getHorizontalDistanceFromText", new Class[0], new Param[] { new Param("prop", 4, 20, 8, null, null) }), new MemberDesc("setHorizontalDistanceFromText", new Class[] { Float.TYPE }, new Param[] { new Param("prop", 4, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getHeight", new Class[0], new Param[] { new Param("prop", 4, 20, 8, null, null) }), new MemberDesc("setHeight", new Class[] { Float.TYPE }, new Param[] { new Param("prop", 4, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getHorizontalPosition", new Class[0], new Param[] { new Param("prop", 4, 20, 8, null, null) }), new MemberDesc("setHorizontalPosition", new Class[] { Float.TYPE }, new Param[] { new Param("prop", 4, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("isLockAnchor", new Class[0], new Param[] { new Param("prop", 11, 20, 8, null, null) }), new MemberDesc("setLockAnchor", new Class[] { Boolean.TYPE }, new Param[] { new Param("prop", 11, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getRelativeHorizontalPosition", new Class[0], new Param[] { new Param("prop", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setRelativeHorizontalPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("prop", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getRelativeVerticalPosition", new Class[0], new Param[] { new Param("prop", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }), new MemberDesc("setRelativeVerticalPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("prop", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getVerticalDistanceFromText", new Class[0], new Param[] { new Param("prop", 4, 20, 8, null, null) }), new MemberDesc("setVerticalDistanceFromText", new Class[] { Float.TYPE }, new Param[] { new Param("prop", 4, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getVerticalPosition", new Class[0], new Param[] { new Param("prop", 4, 20, 8, null, null) }), new MemberDesc("setVerticalPosition", new Class[] { Float.TYPE }, new Param[] { new Param("prop", 4, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getWidth", new Class[0], new Param[] { new Param("prop", 4, 20, 8, null, null) }), new MemberDesc("setWidth", new Class[] { Float.TYPE }, new Param[] { new Param("prop", 4, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("isTextWrap", new Class[0], new Param[] { new Param("prop", 11, 20, 8, null, null) }), new MemberDesc("setTextWrap", new Class[] { Boolean.TYPE }, new Param[] { new Param("prop", 11, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getShading", new Class[0], new Param[] { new Param("prop", 29, 20, 4, "0002093a-0000-0000-c000-000000000046", shadingProxyClass != null ? shadingProxyClass : (shadingProxyClass = FrameProxy.classForName("word.ShadingProxy"))) }), new MemberDesc("getBorders", new Class[0], new Param[] { new Param("prop", 29, 20, 4, "0002093c-0000-0000-c000-000000000046", bordersProxyClass != null ? bordersProxyClass : (bordersProxyClass = FrameProxy.classForName("word.BordersProxy"))) }), new MemberDesc("setBorders", new Class[] { bordersClass != null ? bordersClass : (bordersClass = FrameProxy.classForName("word.Borders")) }, new Param[] { new Param("prop", 29, 2, 4, "0002093c-0000-0000-c000-000000000046", bordersProxyClass != null ? bordersProxyClass : (bordersProxyClass = FrameProxy.classForName("word.BordersProxy"))), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getRange", new Class[0], new Param[] { new Param("prop", 29, 20, 4, "0002095e-0000-0000-c000-000000000046", rangeProxyClass != null ? rangeProxyClass : (rangeProxyClass = FrameProxy.classForName("word.RangeProxy"))) }), new MemberDesc("delete", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }), new MemberDesc("select", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }), new MemberDesc("copy", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }), new MemberDesc("cut", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
   }
   
-  public FrameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public FrameProxy(String clsid, String host, AuthInfo paramAuthInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0002092a-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "0002092a-0000-0000-c000-000000000046", host, paramAuthInfo);
   }
   
   public FrameProxy() {}
   
-  public FrameProxy(Object paramObject)
+  public FrameProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "0002092a-0000-0000-c000-000000000046");
+    super(obj, "0002092a-0000-0000-c000-000000000046");
   }
   
-  protected FrameProxy(Object paramObject, String paramString)
+  protected FrameProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected FrameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected FrameProxy(String clsid, String iid, String host, AuthInfo paramAuthInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, paramAuthInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -59,10 +59,10 @@ public class FramesProxy extends com.linar.jintegra.Dispatch implements Frames, 
     {
     }
 
-    public FramesProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public FramesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "0002092b-0000-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "0002092b-0000-0000-c000-000000000046", host, authinfo);
     }
 
     public FramesProxy(Object obj)
@@ -71,16 +71,16 @@ public class FramesProxy extends com.linar.jintegra.Dispatch implements Frames, 
         super(obj, "0002092b-0000-0000-c000-000000000046");
     }
 
-    protected FramesProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected FramesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
-    protected FramesProxy(Object obj, java.lang.String s)
+    protected FramesProxy(Object obj, java.lang.String iid)
         throws java.io.IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     public void addListener(java.lang.String s, Object obj, Object obj1)

@@ -47,10 +47,10 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, j
 		return "2.4 SB001";
 	}
 
-	public FreeformBuilderProxy(String host, String name, AuthInfo authInfo)
+	public FreeformBuilderProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public FreeformBuilderProxy() {
@@ -60,13 +60,13 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, j
 		super(target, IID);
 	}
 
-	protected FreeformBuilderProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected FreeformBuilderProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected FreeformBuilderProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected FreeformBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

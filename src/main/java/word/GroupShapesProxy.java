@@ -68,9 +68,9 @@ public class GroupShapesProxy extends Dispatch implements GroupShapes, Serializa
         return "2.4 SB001";
     }
 
-    public GroupShapesProxy(	String serverName,String progid,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
+    public GroupShapesProxy(	String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
     {
-        super(serverName,"000209b6-0000-0000-c000-000000000046",progid,authInfo);
+        super(clsid,"000209b6-0000-0000-c000-000000000046",host,authInfo);
     }
     
     public GroupShapesProxy(){}
@@ -79,14 +79,14 @@ public class GroupShapesProxy extends Dispatch implements GroupShapes, Serializa
         super(comObject,"000209b6-0000-0000-c000-000000000046");
     }
 
-    protected GroupShapesProxy(Object obj, String interfaceName) throws java.io.IOException
+    protected GroupShapesProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(obj, interfaceName);
+        super(obj, iid);
     }
 
-    protected GroupShapesProxy(String serverName, String progid, String interfaceName, AuthInfo authInfo) throws java.io.IOException
+    protected GroupShapesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(serverName, progid, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventListener, Object eventProxy) throws java.io.IOException

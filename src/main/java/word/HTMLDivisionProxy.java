@@ -108,9 +108,9 @@ public class HTMLDivisionProxy extends Dispatch implements HTMLDivision, Seriali
         return "2.4 SB001";
     }
 
-    public HTMLDivisionProxy(	String serverName,String progid,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
+    public HTMLDivisionProxy(	String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
     {
-        super(serverName,"000209e7-0000-0000-c000-000000000046",progid,authInfo);
+        super(clsid,"000209e7-0000-0000-c000-000000000046",host,authInfo);
     }
     
     public HTMLDivisionProxy(){}
@@ -119,14 +119,14 @@ public class HTMLDivisionProxy extends Dispatch implements HTMLDivision, Seriali
         super(comObject,"000209e7-0000-0000-c000-000000000046");
     }
 
-    protected HTMLDivisionProxy(Object obj, String interfaceName) throws java.io.IOException
+    protected HTMLDivisionProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(obj, interfaceName);
+        super(obj, iid);
     }
 
-    protected HTMLDivisionProxy(String serverName, String progid, String interfaceName, AuthInfo authInfo) throws java.io.IOException
+    protected HTMLDivisionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(serverName, progid, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventListener, Object eventProxy) throws java.io.IOException

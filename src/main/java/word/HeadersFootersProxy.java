@@ -79,8 +79,8 @@ public class HeadersFootersProxy extends Dispatch implements HeadersFooters, jav
    }
 
 
-	public HeadersFootersProxy(String mchName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(mchName, "00020984-0000-0000-c000-000000000046", clsid, authInfo);
+	public HeadersFootersProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020984-0000-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public HeadersFootersProxy() { super(); }
@@ -92,8 +92,8 @@ public class HeadersFootersProxy extends Dispatch implements HeadersFooters, jav
 	protected HeadersFootersProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
 		super(obj, iid);
 	}
-	protected HeadersFootersProxy(java.lang.String host, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, progid, authInfo);
+	protected HeadersFootersProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object object, java.lang.Object object1) throws java.io.IOException {

@@ -97,8 +97,8 @@ public class HeadingStyleProxy extends Dispatch implements HeadingStyle, java.io
    }
 
 
-	public HeadingStyleProxy(String mchName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(mchName, "0002098b-0000-0000-c000-000000000046", clsid, authInfo);
+	public HeadingStyleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "0002098b-0000-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public HeadingStyleProxy() { super(); }
@@ -110,8 +110,8 @@ public class HeadingStyleProxy extends Dispatch implements HeadingStyle, java.io
 	protected HeadingStyleProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
 		super(obj, iid);
 	}
-	protected HeadingStyleProxy(java.lang.String host, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, progid, authInfo);
+	protected HeadingStyleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object object, java.lang.Object object1) throws java.io.IOException {

@@ -93,8 +93,8 @@ public class HeadingStylesProxy extends Dispatch implements HeadingStyles, java.
    }
 
 
-	public HeadingStylesProxy(String mchName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(mchName, "0002098a-0000-0000-c000-000000000046", clsid, authInfo);
+	public HeadingStylesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "0002098a-0000-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public HeadingStylesProxy() { super(); }
@@ -106,8 +106,8 @@ public class HeadingStylesProxy extends Dispatch implements HeadingStyles, java.
 	protected HeadingStylesProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
 		super(obj, iid);
 	}
-	protected HeadingStylesProxy(java.lang.String host, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, progid, authInfo);
+	protected HeadingStylesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object object, java.lang.Object object1) throws java.io.IOException {

@@ -23,9 +23,9 @@ public class HorizontalLineFormatProxy extends com.linar.jintegra.Dispatch imple
     }
 
                         
-    public HorizontalLineFormatProxy(String serverName, String instanceId, AuthInfo authInfo)
+    public HorizontalLineFormatProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-        super(serverName, "000209de-0000-0000-c000-000000000046", instanceId,authInfo);
+        super(clsid, "000209de-0000-0000-c000-000000000046", host,authInfo);
     }        
 
     public HorizontalLineFormatProxy()
@@ -44,10 +44,10 @@ public class HorizontalLineFormatProxy extends com.linar.jintegra.Dispatch imple
         super(instance, iid);
     }
 
-    protected HorizontalLineFormatProxy(String serverName, String iid, String instanceId, AuthInfo authInfo)
+    protected HorizontalLineFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
     {
-        super( serverName, iid, instanceId,authInfo);
+        super( clsid, iid, host,authInfo);
     }
 
 

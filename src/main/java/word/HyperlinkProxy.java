@@ -115,10 +115,10 @@ public class HyperlinkProxy extends Dispatch implements Hyperlink, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public HyperlinkProxy(String host, String name, AuthInfo authInfo)
+	public HyperlinkProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public HyperlinkProxy() {
@@ -128,13 +128,13 @@ public class HyperlinkProxy extends Dispatch implements Hyperlink, java.io.Seria
 		super(target, IID);
 	}
 
-	protected HyperlinkProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected HyperlinkProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected HyperlinkProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected HyperlinkProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

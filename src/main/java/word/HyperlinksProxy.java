@@ -57,10 +57,10 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, java.io.Ser
 		return "2.4 SB001";
 	}
 
-	public HyperlinksProxy(String host, String name, AuthInfo authInfo)
+	public HyperlinksProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public HyperlinksProxy() {
@@ -70,13 +70,13 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, java.io.Ser
 		super(target, IID);
 	}
 
-	protected HyperlinksProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected HyperlinksProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected HyperlinksProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected HyperlinksProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

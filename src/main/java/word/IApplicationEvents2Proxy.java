@@ -90,8 +90,8 @@ public class IApplicationEvents2Proxy extends Dispatch implements IApplicationEv
         return "2.4 SB001";
     }
 
-    public IApplicationEvents2Proxy(java.lang.String hostname, java.lang.String interfaceName, AuthInfo pass) throws UnknownHostException, IOException {
-        super(hostname, "000209fe-0001-0000-c000-000000000046", interfaceName, pass);
+    public IApplicationEvents2Proxy(java.lang.String clsid, java.lang.String host, AuthInfo pass) throws UnknownHostException, IOException {
+        super(clsid, "000209fe-0001-0000-c000-000000000046", host, pass);
     }
 
     public IApplicationEvents2Proxy() {
@@ -101,12 +101,12 @@ public class IApplicationEvents2Proxy extends Dispatch implements IApplicationEv
         super(impl, "000209fe-0001-0000-c000-000000000046");
     }
 
-    protected IApplicationEvents2Proxy(Object impl, String variantsAs) throws IOException {
-        super(impl, variantsAs);
+    protected IApplicationEvents2Proxy(Object impl, String iid) throws IOException {
+        super(impl, iid);
     }
 
-    protected IApplicationEvents2Proxy(String hostname, String interfaceName, String componentId, AuthInfo pass) throws IOException {
-        super(hostname, interfaceName, componentId, pass);
+    protected IApplicationEvents2Proxy(String clsid, String iid, String host, AuthInfo pass) throws IOException {
+        super(clsid, iid, host, pass);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object handlerForEvent) throws IOException {

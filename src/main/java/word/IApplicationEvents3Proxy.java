@@ -179,9 +179,9 @@ static{
 	
 
 
-	public IApplicationEvents3Proxy(String targetMachineName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IApplicationEvents3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(targetMachineName, "00020a00-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00020a00-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public IApplicationEvents3Proxy()
@@ -193,13 +193,13 @@ static{
 	{
 		super(target, "00020a00-0001-0000-c000-000000000046");
 	}
-	protected IApplicationEvents3Proxy(Object target, String clsid) throws IOException
+	protected IApplicationEvents3Proxy(Object target, String iid) throws IOException
 	{
-	super(target, clsid);
+	super(target, iid);
 	}
-	protected IApplicationEvents3Proxy(String targetMachineName, String clsid, String progId, AuthInfo authInfo) throws IOException
+	protected IApplicationEvents3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(targetMachineName, clsid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	

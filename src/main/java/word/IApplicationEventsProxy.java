@@ -44,25 +44,25 @@ public class IApplicationEventsProxy extends Dispatch implements IApplicationEve
 		return ("2.4 SB001");
 	}
 
-	public IApplicationEventsProxy(String p0, String p1, AuthInfo p2) throws UnknownHostException,
+	public IApplicationEventsProxy(String clsid, String host, AuthInfo p2) throws UnknownHostException,
 			IOException {
-		super(p0, "000209f7-0001-0000-c000-000000000046", p1, p2);
+		super(clsid, "000209f7-0001-0000-c000-000000000046", host, p2);
 	}
 
 	public IApplicationEventsProxy() {
 	}
 
-	public IApplicationEventsProxy(Object p0) throws IOException {
-		super(p0, "000209f7-0001-0000-c000-000000000046");
+	public IApplicationEventsProxy(Object obj) throws IOException {
+		super(obj, "000209f7-0001-0000-c000-000000000046");
 	}
 
-	protected IApplicationEventsProxy(Object p0, String p1) throws IOException {
-		super(p0, p1);
+	protected IApplicationEventsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IApplicationEventsProxy(String p0, String p1, String p2, AuthInfo p3)
+	protected IApplicationEventsProxy(String clsid, String iid, String host, AuthInfo p3)
 			throws IOException {
-		super(p0, p1, p2, p3);
+		super(clsid, iid, host, p3);
 	}
 
 	public void addListener(String p0, Object p1, Object p2) throws IOException {

@@ -115,23 +115,23 @@ public class IndexProxy extends Dispatch implements Index, Serializable {
 		return ("2.4 SB001");
 	}
 
-	public IndexProxy(String p0, String p1, AuthInfo p2) throws UnknownHostException, IOException {
-		super(p0, "0002097d-0000-0000-c000-000000000046", p1, p2);
+	public IndexProxy(String clsid, String host, AuthInfo p2) throws UnknownHostException, IOException {
+		super(clsid, "0002097d-0000-0000-c000-000000000046", host, p2);
 	}
 
 	public IndexProxy() {
 	}
 
-	public IndexProxy(Object p0) throws IOException {
-		super(p0, "0002097d-0000-0000-c000-000000000046");
+	public IndexProxy(Object obj) throws IOException {
+		super(obj, "0002097d-0000-0000-c000-000000000046");
 	}
 
-	protected IndexProxy(Object p0, String p1) throws IOException {
-		super(p0, p1);
+	protected IndexProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IndexProxy(String p0, String p1, String p2, AuthInfo p3) throws IOException {
-		super(p0, p1, p2, p3);
+	protected IndexProxy(String clsid, String iid, String host, AuthInfo p3) throws IOException {
+		super(clsid, iid, host, p3);
 	}
 
 	public void addListener(String p0, Object p1, Object p2) throws IOException {

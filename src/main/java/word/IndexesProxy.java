@@ -96,10 +96,10 @@ public class IndexesProxy extends Dispatch implements Indexes, java.io.Serializa
 		return "2.4 SB001";
 	}
 
-	public IndexesProxy(String host, String name, AuthInfo authInfo)
+	public IndexesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public IndexesProxy() {
@@ -109,13 +109,13 @@ public class IndexesProxy extends Dispatch implements Indexes, java.io.Serializa
 		super(target, IID);
 	}
 
-	protected IndexesProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected IndexesProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected IndexesProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected IndexesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -227,27 +227,27 @@ public class InlineShapeProxy extends com.linar.jintegra.Dispatch implements wor
 	}
 
 	// protected constructor for use by subclasses
-	protected InlineShapeProxy(Object outer, String progid) throws java.io.IOException
+	protected InlineShapeProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(outer, progid);
+		super(obj, iid);
 	}
 
 	// protected constructor for use by subclasses
-	protected InlineShapeProxy(String host, String CLSID, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected InlineShapeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, CLSID, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// public constructor creating a new instance on the given host
-	public InlineShapeProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public InlineShapeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "000209a8-0000-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "000209a8-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	// public constructor for use as a casting operation
-	public InlineShapeProxy(Object outer) throws java.io.IOException
+	public InlineShapeProxy(Object obj) throws java.io.IOException
 	{
-		super(outer, "000209a8-0000-0000-c000-000000000046");
+		super(obj, "000209a8-0000-0000-c000-000000000046");
 	}
 
 	// default constructor

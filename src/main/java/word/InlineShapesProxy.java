@@ -83,10 +83,10 @@ public class InlineShapesProxy extends Dispatch implements InlineShapes, java.io
 		return "2.4 SB001";
 	}
 
-	public InlineShapesProxy(String host, String name, AuthInfo authInfo)
+	public InlineShapesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public InlineShapesProxy() {
@@ -96,13 +96,13 @@ public class InlineShapesProxy extends Dispatch implements InlineShapes, java.io
 		super(target, IID);
 	}
 
-	protected InlineShapesProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected InlineShapesProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected InlineShapesProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected InlineShapesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -105,9 +105,9 @@ public class KeysBoundToProxy extends Dispatch implements KeysBoundTo,Serializab
 		return "2.4 SB001";
 	}
 
-	public KeysBoundToProxy (String host, String progId, AuthInfo authInfo)
+	public KeysBoundToProxy (String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(host, "00020997-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00020997-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public KeysBoundToProxy ()  {
@@ -122,9 +122,9 @@ public class KeysBoundToProxy extends Dispatch implements KeysBoundTo,Serializab
 		super(impl, iid);
 	}
 
-	protected KeysBoundToProxy(String host, String progId, String iid, AuthInfo authInfo)
+	protected KeysBoundToProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(host, progId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String methodName, Object sinkObj, Object destObj) throws IOException {

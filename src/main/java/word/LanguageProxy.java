@@ -124,9 +124,9 @@ public class LanguageProxy extends Dispatch implements Language,Serializable {
 		return "2.4 SB001";
 	}
 
-	public LanguageProxy (String host, String progId, AuthInfo authInfo)
+	public LanguageProxy (String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(host, "0002096d-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "0002096d-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public LanguageProxy ()  {
@@ -141,9 +141,9 @@ public class LanguageProxy extends Dispatch implements Language,Serializable {
 		super(impl, iid);
 	}
 
-	protected LanguageProxy(String host, String progId, String iid, AuthInfo authInfo)
+	protected LanguageProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(host, progId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String methodName, Object sinkObj, Object destObj) throws IOException {

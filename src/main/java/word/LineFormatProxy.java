@@ -309,11 +309,11 @@ public class LineFormatProxy extends Dispatch implements LineFormat, Serializabl
 	}
 	public LineFormatProxy() {
 	}
-	public LineFormatProxy(Object replace) throws IOException {
-		super(replace, "000209ca-0000-0000-c000-000000000046");
+	public LineFormatProxy(Object obj) throws IOException {
+		super(obj, "000209ca-0000-0000-c000-000000000046");
 	}
-	protected LineFormatProxy(Object replace, String clsid) throws IOException {
-		super(replace, clsid);
+	protected LineFormatProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 	protected LineFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 		super(clsid, iid, host, authInfo);

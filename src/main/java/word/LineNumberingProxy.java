@@ -103,26 +103,26 @@ public class LineNumberingProxy extends Dispatch implements LineNumbering, java.
 
 protected String getJintegraVersion() { return "2.4 SB001"; }
 
-  public LineNumberingProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, "00020972-0000-0000-c000-000000000046", progid, authInfo);
+  public LineNumberingProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "00020972-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public LineNumberingProxy()
   {
   }
 
-  public LineNumberingProxy(Object o) throws java.io.IOException
+  public LineNumberingProxy(Object obj) throws java.io.IOException
   {
-    super(o, "00020972-0000-0000-c000-000000000046");
+    super(obj, "00020972-0000-0000-c000-000000000046");
   }
 
-  protected LineNumberingProxy(Object o, String s) throws java.io.IOException
+  protected LineNumberingProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(o, s);
+    super(obj, iid);
   }
 
-  protected LineNumberingProxy(String s, String s1, String s2, AuthInfo authinfo) throws java.io.IOException  {
-    super(s, s1, s2, authinfo);
+  protected LineNumberingProxy(String clsid, String iid, String host, AuthInfo authinfo) throws java.io.IOException  {
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(String s, Object obj, Object listenerData) throws IOException {

@@ -98,26 +98,26 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, java.io.Ser
 
 protected String getJintegraVersion() { return "2.4 SB001"; }
 
-  public LinkFormatProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, LinkFormat.IID, progid, authInfo);
+  public LinkFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, LinkFormat.IID, host, authInfo);
   }
 
   public LinkFormatProxy()
   {
   }
 
-  public LinkFormatProxy(Object o) throws java.io.IOException
+  public LinkFormatProxy(Object obj) throws java.io.IOException
   {
-    super(o, LinkFormat.IID);
+    super(obj, LinkFormat.IID);
   }
 
-  protected LinkFormatProxy(Object o, String s) throws java.io.IOException
+  protected LinkFormatProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(o, s);
+    super(obj, iid);
   }
 
-  protected LinkFormatProxy(String s, String s1, String s2, AuthInfo authinfo) throws java.io.IOException  {
-    super(s, s1, s2, authinfo);
+  protected LinkFormatProxy(String clsid, String iid, String host, AuthInfo authinfo) throws java.io.IOException  {
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(String s, Object obj, Object listenerData) throws IOException {

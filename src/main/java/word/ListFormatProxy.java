@@ -727,10 +727,10 @@ public class ListFormatProxy extends com.linar.jintegra.Dispatch implements List
         return "2.4 SB001";
     }
 
-    public ListFormatProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)
+    public ListFormatProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "000209c0-0000-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000209c0-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public ListFormatProxy()
@@ -749,10 +749,10 @@ public class ListFormatProxy extends com.linar.jintegra.Dispatch implements List
         super(comObject, iid);
     }
 
-    protected ListFormatProxy(java.lang.String host, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)
+    protected ListFormatProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(host, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventSetName, java.lang.Object listener, java.lang.Object source)

@@ -27,8 +27,8 @@ public class ListGalleriesProxy extends Dispatch implements ListGalleries, Seria
         return "2.4 SB001";
     }
     
-    public ListGalleriesProxy(final String server, final String name, final AuthInfo auth) throws UnknownHostException, IOException {
-        super(server, "00020995-0000-0000-c000-000000000046", name, auth);
+    public ListGalleriesProxy(final String clsid, final String host, final AuthInfo auth) throws UnknownHostException, IOException {
+        super(clsid, "00020995-0000-0000-c000-000000000046", host, auth);
     }
     
     public ListGalleriesProxy() {
@@ -42,8 +42,8 @@ public class ListGalleriesProxy extends Dispatch implements ListGalleries, Seria
         super(obj, iid);
     }
     
-    protected ListGalleriesProxy(final String server, final String name, final String s, final AuthInfo auth) throws IOException {
-        super(server, name, s, auth);
+    protected ListGalleriesProxy(final String clsid, final String iid, final String host, final AuthInfo auth) throws IOException {
+        super(clsid, iid, host, auth);
     }
     
     public void addListener(final String name, final Object o, final Object o2) throws IOException {

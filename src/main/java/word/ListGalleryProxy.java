@@ -26,8 +26,8 @@ public class ListGalleryProxy extends Dispatch implements ListGallery, Serializa
         return "2.4 SB001";
     }
     
-    public ListGalleryProxy(final String server, final String name, final AuthInfo auth) throws UnknownHostException, IOException {
-        super(server, "00020994-0000-0000-c000-000000000046", name, auth);
+    public ListGalleryProxy(final String clsid, final String host, final AuthInfo auth) throws UnknownHostException, IOException {
+        super(clsid, "00020994-0000-0000-c000-000000000046", host, auth);
     }
     
     public ListGalleryProxy() {
@@ -41,8 +41,8 @@ public class ListGalleryProxy extends Dispatch implements ListGallery, Serializa
         super(obj, iid);
     }
     
-    protected ListGalleryProxy(final String server, final String name, final String s, final AuthInfo auth) throws IOException {
-        super(server, name, s, auth);
+    protected ListGalleryProxy(final String clsid, final String iid, final String host, final AuthInfo auth) throws IOException {
+        super(clsid, iid, host, auth);
     }
     
     public void addListener(final String name, final Object o, final Object o2) throws IOException {

@@ -28,9 +28,9 @@ public class ListLevelProxy extends Dispatch implements ListLevel, Serializable
         return "2.4 SB001";
     }
 
-    public ListLevelProxy(final String targetMachine, final String progId, final AuthInfo info) throws UnknownHostException, IOException
+    public ListLevelProxy(final String clsid, final String host, final AuthInfo info) throws UnknownHostException, IOException
     {
-        super(targetMachine, "0002098d-0000-0000-c000-000000000046", progId, info);
+        super(clsid, "0002098d-0000-0000-c000-000000000046", host, info);
     }
 
     public ListLevelProxy()
@@ -41,14 +41,14 @@ public class ListLevelProxy extends Dispatch implements ListLevel, Serializable
         super(target, "0002098d-0000-0000-c000-000000000046");
     }
 
-    protected ListLevelProxy(final Object target, final String s) throws IOException
+    protected ListLevelProxy(final Object target, final String iid) throws IOException
     {
-        super(target, s);
+        super(target, iid);
     }
 
-    protected ListLevelProxy(final String targetMachine, final String s, final String progId, final AuthInfo info) throws IOException
+    protected ListLevelProxy(final String clsid, final String iid, final String host, final AuthInfo info) throws IOException
     {
-        super(targetMachine, s, progId, info);
+        super(clsid, iid, host, info);
     }
 
     public void addListener(final String s, final Object o, final Object o2) throws IOException

@@ -27,9 +27,9 @@ public class ListLevelsProxy extends Dispatch implements ListLevels, Serializabl
         return "2.4 SB001";
     }
 
-    public ListLevelsProxy(final String targetMachine, final String progId, final AuthInfo info) throws UnknownHostException, IOException
+    public ListLevelsProxy(final String clsid, final String host, final AuthInfo info) throws UnknownHostException, IOException
     {
-        super(targetMachine, "0002098e-0000-0000-c000-000000000046", progId, info);
+        super(clsid, "0002098e-0000-0000-c000-000000000046", host, info);
     }
 
     public ListLevelsProxy()
@@ -40,14 +40,14 @@ public class ListLevelsProxy extends Dispatch implements ListLevels, Serializabl
         super(target, "0002098e-0000-0000-c000-000000000046");
     }
 
-    protected ListLevelsProxy(final Object target, final String s) throws IOException
+    protected ListLevelsProxy(final Object target, final String iid) throws IOException
     {
-        super(target, s);
+        super(target, iid);
     }
 
-    protected ListLevelsProxy(final String targetMachine, final String s, final String progId, final AuthInfo info) throws IOException
+    protected ListLevelsProxy(final String clsid, final String iid, final String host, final AuthInfo info) throws IOException
     {
-        super(targetMachine, s, progId, info);
+        super(clsid, iid, host, info);
     }
 
     public void addListener(final String s, final Object o, final Object o2) throws IOException

@@ -6,9 +6,9 @@ public class ListParagraphsProxy  extends  com.linar.jintegra.Dispatch  implemen
   public final static java.lang.Class targetClass;
 
   protected String getJintegraVersion() { return "2.4 SB001";}
-  public ListParagraphsProxy(String serverName, String catalogName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public ListParagraphsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
- 	 super(serverName,"00020991-0000-0000-c000-000000000046",catalogName,authInfo);
+ 	 super(clsid,"00020991-0000-0000-c000-000000000046",host,authInfo);
 
   }
  
@@ -22,15 +22,15 @@ public class ListParagraphsProxy  extends  com.linar.jintegra.Dispatch  implemen
 
   }
 
-  protected ListParagraphsProxy(Object impl,String iidOrClsid)throws java.io.IOException
+  protected ListParagraphsProxy(Object impl,String iid)throws java.io.IOException
   {
-		super( impl, iidOrClsid);
+		super( impl, iid);
 
   }
 
-  protected ListParagraphsProxy(String className, String serverName, String catalogName,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected ListParagraphsProxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-  		super(className, serverName, catalogName, authInfo);
+  		super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String id, Object listener,Object arg) throws java.io.IOException{ super.addListener(id, listener,arg); }

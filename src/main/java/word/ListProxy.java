@@ -8,9 +8,9 @@ public class ListProxy  extends  com.linar.jintegra.Dispatch  implements word.Li
 	static private java.lang.Class listTemplateProxyClass;
 
   protected String getJintegraVersion() { return "2.4 SB001";}
-  public ListProxy(String serverName, String catalogName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public ListProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
- 	 super(serverName,"00020992-0000-0000-c000-000000000046",catalogName,authInfo);
+ 	 super(clsid,"00020992-0000-0000-c000-000000000046",host,authInfo);
 
   }
  
@@ -24,15 +24,15 @@ public class ListProxy  extends  com.linar.jintegra.Dispatch  implements word.Li
 
   }
 
-  protected ListProxy(Object impl,String iidOrClsid)throws java.io.IOException
+  protected ListProxy(Object impl,String iid)throws java.io.IOException
   {
-		super( impl, iidOrClsid);
+		super( impl, iid);
 
   }
 
-  protected ListProxy(String className, String serverName, String catalogName,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected ListProxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-  		super(className, serverName, catalogName, authInfo);
+  		super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String id, Object listener,Object arg) throws java.io.IOException{ super.addListener(id, listener,arg); }

@@ -108,10 +108,10 @@ public class ListTemplateProxy extends Dispatch implements ListTemplate, java.io
     return "2.4 SB001";
   }
 
-  public ListTemplateProxy(String host, String command, AuthInfo authInfo)
+  public ListTemplateProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "0002098f-0000-0000-c000-000000000046", command, authInfo);
+    super(clsid, "0002098f-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public ListTemplateProxy()
@@ -130,10 +130,10 @@ public class ListTemplateProxy extends Dispatch implements ListTemplate, java.io
     super(rawObject, iid);
   }
 
-  protected ListTemplateProxy(String host, String clsid, String command, AuthInfo authInfo)
+  protected ListTemplateProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(host, clsid, command, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispatchInterface, Object listener, Object methodMap)

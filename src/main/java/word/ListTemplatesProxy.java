@@ -92,10 +92,10 @@ public class ListTemplatesProxy extends Dispatch implements ListTemplates, java.
     return "2.4 SB001";
   }
 
-  public ListTemplatesProxy(String host, String command, AuthInfo authInfo)
+  public ListTemplatesProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "00020990-0000-0000-c000-000000000046", command, authInfo);
+    super(clsid, "00020990-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public ListTemplatesProxy()
@@ -114,10 +114,10 @@ public class ListTemplatesProxy extends Dispatch implements ListTemplates, java.
     super(rawObject, iid);
   }
 
-  protected ListTemplatesProxy(String host, String clsid, String command, AuthInfo authInfo)
+  protected ListTemplatesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(host, clsid, command, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispatchInterface, Object listener, Object methodMap)

@@ -80,10 +80,10 @@ public class ListsProxy extends Dispatch implements Lists, java.io.Serializable
     return "2.4 SB001";
   }
 
-  public ListsProxy(String host, String command, AuthInfo authInfo)
+  public ListsProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "00020993-0000-0000-c000-000000000046", command, authInfo);
+    super(clsid, "00020993-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public ListsProxy()
@@ -102,10 +102,10 @@ public class ListsProxy extends Dispatch implements Lists, java.io.Serializable
     super(rawObject, iid);
   }
 
-  protected ListsProxy(String host, String clsid, String command, AuthInfo authInfo)
+  protected ListsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(host, clsid, command, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispatchInterface, Object listener, Object methodMap)

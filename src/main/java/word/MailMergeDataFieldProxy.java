@@ -30,10 +30,10 @@ public class MailMergeDataFieldProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public MailMergeDataFieldProxy(String s, String s1, AuthInfo authinfo)
+    public MailMergeDataFieldProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, MailMergeDataField.IID, s1, authinfo);
+        super(clsid, MailMergeDataField.IID, host, authinfo);
     }
 
     public MailMergeDataFieldProxy()
@@ -46,16 +46,16 @@ public class MailMergeDataFieldProxy extends Dispatch
         super(obj, MailMergeDataField.IID);
     }
 
-    protected MailMergeDataFieldProxy(Object obj, String s)
+    protected MailMergeDataFieldProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
-    protected MailMergeDataFieldProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected MailMergeDataFieldProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

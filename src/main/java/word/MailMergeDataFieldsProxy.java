@@ -33,10 +33,10 @@ public class MailMergeDataFieldsProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public MailMergeDataFieldsProxy(String s, String s1, AuthInfo authinfo)
+    public MailMergeDataFieldsProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, MailMergeDataFields.IID, s1, authinfo);
+        super(clsid, MailMergeDataFields.IID, host, authinfo);
     }
 
     public MailMergeDataFieldsProxy()
@@ -49,16 +49,16 @@ public class MailMergeDataFieldsProxy extends Dispatch
         super(obj, MailMergeDataFields.IID);
     }
 
-    protected MailMergeDataFieldsProxy(Object obj, String s)
+    protected MailMergeDataFieldsProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
-    protected MailMergeDataFieldsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected MailMergeDataFieldsProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -28,10 +28,10 @@ public class MailMergeDataSourceProxy extends Dispatch
      * @param progid The identifier of the COM object.
      * @param server The authorization to use.
      */
-    public MailMergeDataSourceProxy(String computerName, String progid, AuthInfo server)
+    public MailMergeDataSourceProxy(String clsid, String host, AuthInfo server)
       throws UnknownHostException,IOException
       {
-        super(computerName, "0002091d-0000-0000-c000-000000000046", progid, server);
+        super(clsid, "0002091d-0000-0000-c000-000000000046", host, server);
       }
 
     /**
@@ -65,10 +65,10 @@ public class MailMergeDataSourceProxy extends Dispatch
     /**
      * Used by derivative classes to connect with a different IID.
      */
-    protected MailMergeDataSourceProxy(String computerName, String progid, String iid, AuthInfo server)
+    protected MailMergeDataSourceProxy(String clsid, String iid, String host, AuthInfo server)
       throws IOException
       {
-        super(computerName, progid, iid, server);
+        super(clsid, iid, host, server);
       }
 
     public void addListener(String event, Object listener, Object connection)

@@ -44,9 +44,9 @@ public class MailMergeFieldNameProxy extends Dispatch implements MailMergeFieldN
 		return "2.4 SB001";
 	}
 
-	public MailMergeFieldNameProxy(String domain, String machineName, AuthInfo authInfo)
+	public MailMergeFieldNameProxy(String clsid, String machineName, AuthInfo authInfo)
 					throws java.net.UnknownHostException, java.io.IOException {
-		super(domain, IID, machineName, authInfo);
+		super(clsid, IID, machineName, authInfo);
 	}
 
 	public MailMergeFieldNameProxy() {
@@ -62,9 +62,9 @@ public class MailMergeFieldNameProxy extends Dispatch implements MailMergeFieldN
 		super(comObject, iid);
 	}
 
-	protected MailMergeFieldNameProxy(String domain, String iid, String machineName, AuthInfo authInfo)
+	protected MailMergeFieldNameProxy(String clsid, String iid, String machineName, AuthInfo authInfo)
 					throws java.io.IOException {
-		super(domain, iid, machineName, authInfo);
+		super(clsid, iid, machineName, authInfo);
 	}
 
 	public void addListener(String eventName, Object target, Object sinkMethodOrObject)

@@ -51,9 +51,9 @@ public class MailMergeFieldNamesProxy extends Dispatch implements MailMergeField
 		return "2.4 SB001";
 	}
 
-	public MailMergeFieldNamesProxy(String domain, String machineName, AuthInfo authInfo)
+	public MailMergeFieldNamesProxy(String clsid, String machineName, AuthInfo authInfo)
 					throws java.net.UnknownHostException, java.io.IOException {
-		super(domain, IID, machineName, authInfo);
+		super(clsid, IID, machineName, authInfo);
 	}
 
 	public MailMergeFieldNamesProxy() {
@@ -69,9 +69,9 @@ public class MailMergeFieldNamesProxy extends Dispatch implements MailMergeField
 		super(comObject, iid);
 	}
 
-	protected MailMergeFieldNamesProxy(String domain, String iid, String machineName, AuthInfo authInfo)
+	protected MailMergeFieldNamesProxy(String clsid, String iid, String machineName, AuthInfo authInfo)
 					throws java.io.IOException {
-		super(domain, iid, machineName, authInfo);
+		super(clsid, iid, machineName, authInfo);
 	}
 
 	public void addListener(String eventName, Object target, Object sinkMethodOrObject)

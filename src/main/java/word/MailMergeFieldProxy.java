@@ -80,9 +80,9 @@ public class MailMergeFieldProxy extends Dispatch implements MailMergeField, jav
 		return "2.4 SB001";
 	}
 
-	public MailMergeFieldProxy(String domain, String machineName, AuthInfo authInfo)
+	public MailMergeFieldProxy(String clsid, String machineName, AuthInfo authInfo)
 					throws java.net.UnknownHostException, java.io.IOException {
-		super(domain, "0002091e-0000-0000-c000-000000000046", machineName, authInfo);
+		super(clsid, "0002091e-0000-0000-c000-000000000046", machineName, authInfo);
 	}
 
 	public MailMergeFieldProxy() {
@@ -98,9 +98,9 @@ public class MailMergeFieldProxy extends Dispatch implements MailMergeField, jav
 		super(comObject, iid);
 	}
 
-	protected MailMergeFieldProxy(String domain, String iid, String machineName, AuthInfo authInfo)
+	protected MailMergeFieldProxy(String clsid, String iid, String machineName, AuthInfo authInfo)
 					throws java.io.IOException {
-		super(domain, iid, machineName, authInfo);
+		super(clsid, iid, machineName, authInfo);
 	}
 
 	public void addListener(String eventName, Object target, Object sinkMethodOrObject)

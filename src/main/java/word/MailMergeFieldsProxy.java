@@ -106,10 +106,10 @@ public class MailMergeFieldsProxy extends Dispatch implements MailMergeFields, j
 		return "2.4 SB001";
 	}
 
-	public MailMergeFieldsProxy(String host, String name, AuthInfo authInfo)
+	public MailMergeFieldsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public MailMergeFieldsProxy() {
@@ -119,13 +119,13 @@ public class MailMergeFieldsProxy extends Dispatch implements MailMergeFields, j
 		super(target, IID);
 	}
 
-	protected MailMergeFieldsProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected MailMergeFieldsProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected MailMergeFieldsProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected MailMergeFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

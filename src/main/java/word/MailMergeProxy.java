@@ -230,10 +230,10 @@ public class MailMergeProxy extends Dispatch implements MailMerge, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public MailMergeProxy(String host, String name, AuthInfo authInfo)
+	public MailMergeProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public MailMergeProxy() {
@@ -243,13 +243,13 @@ public class MailMergeProxy extends Dispatch implements MailMerge, java.io.Seria
 		super(target, IID);
 	}
 
-	protected MailMergeProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected MailMergeProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected MailMergeProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected MailMergeProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

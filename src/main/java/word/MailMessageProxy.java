@@ -75,8 +75,8 @@ public class MailMessageProxy extends Dispatch implements MailMessage, Serializa
     return "2.4 SB001";
   }
 
-  public MailMessageProxy(String remoteMachineName, String progIDOfServer, AuthInfo ai) throws UnknownHostException, IOException {
-    super (remoteMachineName, "000209ba-0000-0000-c000-000000000046", progIDOfServer, ai);
+  public MailMessageProxy(String clsid, String host, AuthInfo ai) throws UnknownHostException, IOException {
+    super (clsid, "000209ba-0000-0000-c000-000000000046", host, ai);
   }
 
   public MailMessageProxy() {
@@ -86,12 +86,12 @@ public class MailMessageProxy extends Dispatch implements MailMessage, Serializa
     super(targetObject, "000209ba-0000-0000-c000-000000000046");
   }
 
-  protected MailMessageProxy(Object targetObject, String IidOfTargetInterface) throws IOException {
-    super(targetObject, IidOfTargetInterface);
+  protected MailMessageProxy(Object targetObject, String iid) throws IOException {
+    super(targetObject, iid);
   }
 
-  protected MailMessageProxy(String remoteMachineName, String clsidOfServer, String progIDOfServer, AuthInfo ai) throws IOException {
-    super(remoteMachineName, clsidOfServer, progIDOfServer, ai);
+  protected MailMessageProxy(String clsid, String iid, String host, AuthInfo ai) throws IOException {
+    super(clsid, iid, host, ai);
   }
 
   public void addListener(String diid, Object javaObj, Object adviseSink) throws IOException {

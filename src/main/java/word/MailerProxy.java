@@ -89,8 +89,8 @@ public class MailerProxy extends Dispatch implements Mailer, Serializable {
     return "2.4 SB001";
   }
 
-  public MailerProxy(String remoteMachineName, String progIDOfServer, AuthInfo ai) throws UnknownHostException, IOException {
-    super (remoteMachineName, "000209bd-0000-0000-c000-000000000046", progIDOfServer, ai);
+  public MailerProxy(String clsid, String host, AuthInfo ai) throws UnknownHostException, IOException {
+    super (clsid, "000209bd-0000-0000-c000-000000000046", host, ai);
   }
 
   public MailerProxy() {
@@ -100,12 +100,12 @@ public class MailerProxy extends Dispatch implements Mailer, Serializable {
     super(targetObject, "000209bd-0000-0000-c000-000000000046");
   }
 
-  protected MailerProxy(Object targetObject, String IidOfTargetInterface) throws IOException {
-    super(targetObject, IidOfTargetInterface);
+  protected MailerProxy(Object targetObject, String iid) throws IOException {
+    super(targetObject, iid);
   }
 
-  protected MailerProxy(String remoteMachineName, String clsidOfServer, String progIDOfServer, AuthInfo ai) throws IOException {
-    super(remoteMachineName, clsidOfServer, progIDOfServer, ai);
+  protected MailerProxy(String clsid, String iid, String host, AuthInfo ai) throws IOException {
+    super(clsid, iid, host, ai);
   }
 
   public void addListener(String diid, Object javaObj, Object adviseSink) throws IOException {

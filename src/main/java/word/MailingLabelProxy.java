@@ -106,10 +106,10 @@ public class MailingLabelProxy extends Dispatch implements MailingLabel, java.io
 		return "2.4 SB001";
 	}
 
-	public MailingLabelProxy(String host, String name, AuthInfo authInfo)
+	public MailingLabelProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public MailingLabelProxy() {
@@ -119,13 +119,13 @@ public class MailingLabelProxy extends Dispatch implements MailingLabel, java.io
 		super(target, IID);
 	}
 
-	protected MailingLabelProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected MailingLabelProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected MailingLabelProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected MailingLabelProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -52,8 +52,8 @@ public class MappedDataFieldProxy extends com.linar.jintegra.Dispatch implements
 	{
 	    return "2.4 SB001";
 	}
-	public MappedDataFieldProxy(java.lang.String machine, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException{
-		super(machine, "5d311669-ea51-11d3-87cc-00105aa31a34", progid, authInfo);
+	public MappedDataFieldProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException{
+		super(clsid, "5d311669-ea51-11d3-87cc-00105aa31a34", host, authInfo);
 	}
 	public MappedDataFieldProxy(){
 	}
@@ -63,8 +63,8 @@ public class MappedDataFieldProxy extends com.linar.jintegra.Dispatch implements
 	protected MappedDataFieldProxy(java.lang.Object obj, java.lang.String iid)throws java.io.IOException{
 		super(obj, iid);
 	}
-	protected MappedDataFieldProxy(java.lang.String machine, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
-		super(machine, iid, progid, authInfo);
+	protected MappedDataFieldProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 	public  void addListener(java.lang.String method, java.lang.Object delegate, java.lang.Object eventobj)throws java.io.IOException{
 		super.addListener(method, delegate, eventobj);

@@ -46,8 +46,8 @@ public class MappedDataFieldsProxy extends com.linar.jintegra.Dispatch implement
 	{
 	    return "2.4 SB001";
 	}
-	public MappedDataFieldsProxy(java.lang.String machine, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException{
-		super(machine, "799a6814-ea41-11d3-87cc-00105aa31a34", progid, authInfo);
+	public MappedDataFieldsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException{
+		super(clsid, "799a6814-ea41-11d3-87cc-00105aa31a34", host, authInfo);
 	}
 	public MappedDataFieldsProxy(){
 	}
@@ -57,8 +57,8 @@ public class MappedDataFieldsProxy extends com.linar.jintegra.Dispatch implement
 	protected MappedDataFieldsProxy(java.lang.Object obj, java.lang.String iid)throws java.io.IOException{
 		super(obj, iid);
 	}
-	protected MappedDataFieldsProxy(java.lang.String machine, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
-		super(machine, iid, progid, authInfo);
+	protected MappedDataFieldsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 	public  void addListener(java.lang.String method, java.lang.Object delegate, java.lang.Object eventobj)throws java.io.IOException{
 		super.addListener(method, delegate, eventobj);

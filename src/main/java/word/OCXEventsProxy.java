@@ -20,8 +20,8 @@ public class OCXEventsProxy extends com.linar.jintegra.Dispatch implements OCXEv
 	{
 	    return "2.4 SB001";
 	}
-	public OCXEventsProxy(java.lang.String machine, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException{
-		super(machine, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+	public OCXEventsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException{
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public OCXEventsProxy(){
 	}
@@ -31,8 +31,8 @@ public class OCXEventsProxy extends com.linar.jintegra.Dispatch implements OCXEv
 	protected OCXEventsProxy(java.lang.Object obj, java.lang.String iid)throws java.io.IOException{
 		super(obj, iid);
 	}
-	protected OCXEventsProxy(java.lang.String machine, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
-		super(machine, iid, progid, authInfo);
+	protected OCXEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 	public  void addListener(java.lang.String method, java.lang.Object delegate, java.lang.Object eventobj)throws java.io.IOException{
 		super.addListener(method, delegate, eventobj);

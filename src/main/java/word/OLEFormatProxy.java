@@ -111,10 +111,10 @@ public class OLEFormatProxy extends Dispatch implements OLEFormat, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public OLEFormatProxy(String host, String name, AuthInfo authInfo)
+	public OLEFormatProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public OLEFormatProxy() {
@@ -124,13 +124,13 @@ public class OLEFormatProxy extends Dispatch implements OLEFormat, java.io.Seria
 		super(target, IID);
 	}
 
-	protected OLEFormatProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected OLEFormatProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected OLEFormatProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected OLEFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

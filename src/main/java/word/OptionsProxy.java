@@ -23,10 +23,10 @@ public class OptionsProxy extends Dispatch implements Options, java.io.Serializa
 		return "2.4 SB001";
 	}
 
-	public OptionsProxy(String host, String name, AuthInfo authInfo)
+	public OptionsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public OptionsProxy() {
@@ -36,13 +36,13 @@ public class OptionsProxy extends Dispatch implements Options, java.io.Serializa
 		super(target, IID);
 	}
 
-	protected OptionsProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected OptionsProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected OptionsProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected OptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

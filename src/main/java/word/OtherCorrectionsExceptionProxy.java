@@ -51,10 +51,10 @@ public class OtherCorrectionsExceptionProxy
 		return "2.4 SB001";
 	}
 	
-	public OtherCorrectionsExceptionProxy(String machine, String CLSID, com.linar.jintegra.AuthInfo dcom)
+	public OtherCorrectionsExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo dcom)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "000209e1-0000-0000-c000-000000000046", CLSID, dcom);
+		super(clsid, "000209e1-0000-0000-c000-000000000046", host, dcom);
 	}
 	
  	public OtherCorrectionsExceptionProxy()
@@ -73,10 +73,10 @@ public class OtherCorrectionsExceptionProxy
 		super(obj, IID);
 	}
 	
-	protected OtherCorrectionsExceptionProxy(String machine, String CLSID, String IID, com.linar.jintegra.AuthInfo dcom)
+	protected OtherCorrectionsExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo dcom)
 		throws java.io.IOException
 	{
-		super(machine, CLSID, IID, dcom);
+		super(clsid, iid, host, dcom);
 	}
 
 	public void addListener(String eventSet, Object listener, Object sink)

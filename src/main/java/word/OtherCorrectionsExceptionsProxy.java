@@ -137,9 +137,9 @@ public class OtherCorrectionsExceptionsProxy extends com.linar.jintegra.Dispatch
 		return "2.4 SB001";
 	}
 
-	public OtherCorrectionsExceptionsProxy(java.lang.String machine, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public OtherCorrectionsExceptionsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "000209df-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "000209df-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public OtherCorrectionsExceptionsProxy() {}
@@ -154,10 +154,10 @@ public class OtherCorrectionsExceptionsProxy extends com.linar.jintegra.Dispatch
 		super(obj, iid);
 	}
 
-	protected OtherCorrectionsExceptionsProxy(java.lang.String machine, java.lang.String clsId, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+	protected OtherCorrectionsExceptionsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(machine, clsId, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object eventHandler, java.lang.Object paramArray)

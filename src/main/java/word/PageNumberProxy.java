@@ -153,9 +153,9 @@ public class PageNumberProxy extends com.linar.jintegra.Dispatch implements Page
 		return "2.4 SB001";
 	}
 
-	public PageNumberProxy(java.lang.String machine, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public PageNumberProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "00020987-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00020987-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public PageNumberProxy() {}
@@ -170,10 +170,10 @@ public class PageNumberProxy extends com.linar.jintegra.Dispatch implements Page
 		super(obj, iid);
 	}
 
-	protected PageNumberProxy(java.lang.String machine, java.lang.String clsId, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+	protected PageNumberProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(machine, clsId, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object eventHandler, java.lang.Object paramArray)

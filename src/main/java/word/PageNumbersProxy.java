@@ -34,23 +34,23 @@ public class PageNumbersProxy extends Dispatch implements PageNumbers, Serializa
       return "2.4 SB001";
    }
 
-   public PageNumbersProxy(String hostName, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(hostName, "00020986-0000-0000-c000-000000000046", user, authInfo);
+   public PageNumbersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020986-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public PageNumbersProxy() {
    }
 
-   public PageNumbersProxy(Object nsobj) throws IOException {
-      super(nsobj, "00020986-0000-0000-c000-000000000046");
+   public PageNumbersProxy(Object obj) throws IOException {
+      super(obj, "00020986-0000-0000-c000-000000000046");
    }
 
-   protected PageNumbersProxy(Object nsobj, String iid) throws IOException {
-      super(nsobj, iid);
+   protected PageNumbersProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
 
-   protected PageNumbersProxy(String clsid, String hostName, String user, AuthInfo authInfo) throws IOException {
-      super(clsid, hostName, user, authInfo);
+   protected PageNumbersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String evtName, Object evtObj, Object vtTarget) throws IOException {

@@ -269,10 +269,10 @@ public class PageSetupProxy extends Dispatch implements PageSetup, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public PageSetupProxy(String host, String name, AuthInfo authInfo)
+	public PageSetupProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public PageSetupProxy() {
@@ -282,13 +282,13 @@ public class PageSetupProxy extends Dispatch implements PageSetup, java.io.Seria
 		super(target, IID);
 	}
 
-	protected PageSetupProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected PageSetupProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected PageSetupProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected PageSetupProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -46,10 +46,10 @@ public class PanesProxy extends Dispatch implements Panes, java.io.Serializable 
 		return "2.4 SB001";
 	}
 
-	public PanesProxy(String host, String name, AuthInfo authInfo)
+	public PanesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public PanesProxy() {
@@ -59,13 +59,13 @@ public class PanesProxy extends Dispatch implements Panes, java.io.Serializable 
 		super(target, IID);
 	}
 
-	protected PanesProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected PanesProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected PanesProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected PanesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

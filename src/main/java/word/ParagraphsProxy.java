@@ -780,26 +780,26 @@ public class ParagraphsProxy extends Dispatch implements Paragraphs, Serializabl
 
 
 
-    protected ParagraphsProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException {
-        super(host, iid, clsid, authInfo);
+    protected ParagraphsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 protected ParagraphsProxy(
-    Object typeInfo, 
-    String typeinfoCLSID) 
+    Object obj, 
+    String iid) 
 throws IOException
 {
-    super(typeInfo, typeinfoCLSID);
+    super(obj, iid);
 }
     
     
     
-    public ParagraphsProxy(Object unknown) throws IOException{
-        super(unknown, "00020958-0000-0000-c000-000000000046");
+    public ParagraphsProxy(Object obj) throws IOException{
+        super(obj, "00020958-0000-0000-c000-000000000046");
 	}
 
-    public ParagraphsProxy(String host,  String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{
-	       super(host, "00020958-0000-0000-c000-000000000046", clsid, authInfo);
+    public ParagraphsProxy(String clsid,  String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+	       super(clsid, "00020958-0000-0000-c000-000000000046", host, authInfo);
 	}
     
     public ParagraphsProxy() {

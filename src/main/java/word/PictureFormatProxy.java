@@ -123,9 +123,9 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
         );
     }
 
-    public PictureFormatProxy(String server, String domain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public PictureFormatProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "000209cb-0000-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "000209cb-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public PictureFormatProxy() {}
@@ -140,9 +140,9 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
         super(obj, iid);
     }
 
-    protected PictureFormatProxy(String server, String iid, String domain, AuthInfo authInfo) throws java.io.IOException
+    protected PictureFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, iid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object source, Object listener) throws java.io.IOException

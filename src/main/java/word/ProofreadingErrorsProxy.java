@@ -66,9 +66,9 @@ public class ProofreadingErrorsProxy extends Dispatch implements ProofreadingErr
         );
     }
 
-    public ProofreadingErrorsProxy(String server, String domain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public ProofreadingErrorsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "000209bb-0000-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "000209bb-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public ProofreadingErrorsProxy() {}
@@ -83,9 +83,9 @@ public class ProofreadingErrorsProxy extends Dispatch implements ProofreadingErr
         super(obj, iid);
     }
 
-    protected ProofreadingErrorsProxy(String server, String iid, String domain, AuthInfo authInfo) throws java.io.IOException
+    protected ProofreadingErrorsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, iid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object source, Object listener) throws java.io.IOException

@@ -23,10 +23,10 @@ public class RangeProxy extends Dispatch implements Range, java.io.Serializable 
 		return "2.4 SB001";
 	}
 
-	public RangeProxy(String host, String name, AuthInfo authInfo)
+	public RangeProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public RangeProxy() {
@@ -36,13 +36,13 @@ public class RangeProxy extends Dispatch implements Range, java.io.Serializable 
 		super(target, IID);
 	}
 
-	protected RangeProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected RangeProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected RangeProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected RangeProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

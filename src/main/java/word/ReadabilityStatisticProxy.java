@@ -75,20 +75,20 @@ public class ReadabilityStatisticProxy extends com.linar.jintegra.Dispatch imple
 
     /** Constructs an interface wrapper. */
     public ReadabilityStatisticProxy(
-        String host, 
-        String progId,
+        String clsid, 
+        String host,
         AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
     {
-        super(host, "000209af-0000-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "000209af-0000-0000-c000-000000000046", host, authInfo);
     }
 
     protected ReadabilityStatisticProxy(
-        String host, 
+        String clsid, 
         String interfaceIid, 
-        String progId, 
+        String host, 
         AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, interfaceIid, progId, authInfo);
+        super(clsid, interfaceIid, host, authInfo);
     }
 
     public ReadabilityStatisticProxy() {}

@@ -90,20 +90,20 @@ public class ReadabilityStatisticsProxy extends com.linar.jintegra.Dispatch impl
 
     /** Constructs an interface wrapper. */
     public ReadabilityStatisticsProxy(
-        String host, 
-        String progId,
+        String clsid, 
+        String host,
         AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
     {
-        super(host, "000209ae-0000-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "000209ae-0000-0000-c000-000000000046", host, authInfo);
     }
 
     protected ReadabilityStatisticsProxy(
-        String host, 
+        String clsid, 
         String interfaceIid, 
-        String progId, 
+        String host, 
         AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, interfaceIid, progId, authInfo);
+        super(clsid, interfaceIid, host, authInfo);
     }
 
     public ReadabilityStatisticsProxy() {}

@@ -118,20 +118,20 @@ public class RecentFileProxy extends com.linar.jintegra.Dispatch implements Rece
 
     /** Constructs an interface wrapper. */
     public RecentFileProxy(
-        String host, 
-        String progId,
+        String clsid, 
+        String host,
         AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
     {
-        super(host, "00020964-0000-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00020964-0000-0000-c000-000000000046", host, authInfo);
     }
 
     protected RecentFileProxy(
-        String host, 
+        String clsid, 
         String interfaceIid, 
-        String progId, 
+        String host, 
         AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, interfaceIid, progId, authInfo);
+        super(clsid, interfaceIid, host, authInfo);
     }
 
     public RecentFileProxy() {}

@@ -50,11 +50,11 @@ public class RecentFilesProxy extends Dispatch implements RecentFiles, Serializa
         });
     }
     static final int xxDummy = 0;
-    public RecentFilesProxy(String serverName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {super(serverName, "00020963-0000-0000-c000-000000000046", className, authInfo); }
+    public RecentFilesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {super(clsid, "00020963-0000-0000-c000-000000000046", host, authInfo); }
     public RecentFilesProxy() { }
     public RecentFilesProxy(Object comObject) throws IOException { super(comObject, "00020963-0000-0000-c000-000000000046"); }
-    protected RecentFilesProxy(Object comObject, String  iidName) throws IOException { super(comObject, iidName); }
-    protected RecentFilesProxy(String serverName, String servicesName, String className, AuthInfo authInfo) throws IOException { super(serverName, servicesName, className, authInfo); }
+    protected RecentFilesProxy(Object comObject, String  iid) throws IOException { super(comObject, iid); }
+    protected RecentFilesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
     public void addListener( String  name, Object  handler, Object  whereRegister) throws IOException {super.addListener(name, handler, whereRegister);}
 
     public void removeListener( String name, Object  handler) throws IOException {super.removeListener(name, handler);}

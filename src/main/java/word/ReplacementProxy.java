@@ -80,11 +80,11 @@ public class ReplacementProxy extends Dispatch implements Replacement, Serializa
         });
     }
     static final int xxDummy = 0;
-    public ReplacementProxy(String serverName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {super(serverName, "000209b1-0000-0000-c000-000000000046", className, authInfo); }
+    public ReplacementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {super(clsid, "000209b1-0000-0000-c000-000000000046", host, authInfo); }
     public ReplacementProxy() { }
     public ReplacementProxy(Object comObject) throws IOException { super(comObject, "000209b1-0000-0000-c000-000000000046"); }
-    protected ReplacementProxy(Object comObject, String  iidName) throws IOException { super(comObject, iidName); }
-    protected ReplacementProxy(String serverName, String servicesName, String className, AuthInfo authInfo) throws IOException { super(serverName, servicesName, className, authInfo); }
+    protected ReplacementProxy(Object comObject, String  iid) throws IOException { super(comObject, iid); }
+    protected ReplacementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
     public void addListener( String  name, Object  handler, Object  whereRegister) throws IOException {super.addListener(name, handler, whereRegister);}
 
     public void removeListener( String name, Object  handler) throws IOException {super.removeListener(name, handler);}

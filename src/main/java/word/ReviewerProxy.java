@@ -76,11 +76,11 @@ public class ReviewerProxy
 	 return "2.4 SB001"; //NOI18N
     }
 
-    public ReviewerProxy(java.lang.String machine, java.lang.String user,
+    public ReviewerProxy(java.lang.String clsid, java.lang.String host,
                         com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(machine, "47cef4ae-dc32-4220-8aa5-19ccc0e6633a", user, authInfo);  //NOI18N
+        super(clsid, "47cef4ae-dc32-4220-8aa5-19ccc0e6633a", host, authInfo);  //NOI18N
     }
 
     public ReviewerProxy()
@@ -99,12 +99,12 @@ public class ReviewerProxy
         super(obj, iid);
     }
 
-    protected ReviewerProxy(java.lang.String machine, java.lang.String iid,
-                        java.lang.String user,
+    protected ReviewerProxy(java.lang.String clsid, java.lang.String iid,
+                        java.lang.String host,
                         com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machine, iid, user, authInfo);}
+        super(clsid, iid, host, authInfo);}
 
     public void addListener(java.lang.String iidName, java.lang.Object target,
                            java.lang.Object proxy)

@@ -86,11 +86,11 @@ public class ReviewersProxy
 	 return "2.4 SB001"; //NOI18N
     }
 
-    public ReviewersProxy(java.lang.String machine, java.lang.String user,
+    public ReviewersProxy(java.lang.String clsid, java.lang.String host,
                         com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(machine, "12dcdc9a-5418-48a3-bbe6-eb57bae275e8", user, authInfo);  //NOI18N
+        super(clsid, "12dcdc9a-5418-48a3-bbe6-eb57bae275e8", host, authInfo);  //NOI18N
     }
 
     public ReviewersProxy()
@@ -109,12 +109,12 @@ public class ReviewersProxy
         super(obj, iid);
     }
 
-    protected ReviewersProxy(java.lang.String machine, java.lang.String iid,
-                        java.lang.String user,
+    protected ReviewersProxy(java.lang.String clsid, java.lang.String iid,
+                        java.lang.String host,
                         com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machine, iid, user, authInfo);}
+        super(clsid, iid, host, authInfo);}
 
     public void addListener(java.lang.String iidName, java.lang.Object target,
                            java.lang.Object proxy)

@@ -133,11 +133,11 @@ public class RevisionProxy
 	 return "2.4 SB001"; //NOI18N
     }
 
-    public RevisionProxy(java.lang.String machine, java.lang.String user,
+    public RevisionProxy(java.lang.String clsid, java.lang.String host,
                         com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(machine, "00020981-0000-0000-c000-000000000046", user, authInfo);  //NOI18N
+        super(clsid, "00020981-0000-0000-c000-000000000046", host, authInfo);  //NOI18N
     }
 
     public RevisionProxy()
@@ -156,12 +156,12 @@ public class RevisionProxy
         super(obj, iid);
     }
 
-    protected RevisionProxy(java.lang.String machine, java.lang.String iid,
-                        java.lang.String user,
+    protected RevisionProxy(java.lang.String clsid, java.lang.String iid,
+                        java.lang.String host,
                         com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machine, iid, user, authInfo);}
+        super(clsid, iid, host, authInfo);}
 
     public void addListener(java.lang.String iidName, java.lang.Object target,
                            java.lang.Object proxy)

@@ -55,10 +55,10 @@ public class RevisionsProxy extends Dispatch implements Revisions, java.io.Seria
         return "2.4 SB001";
     }
 
-    public RevisionsProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo)
+    public RevisionsProxy(String clsid, String machine, com.linar.jintegra.AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server, "00020980-0000-0000-c000-000000000046", machine, authInfo);
+        super(clsid, "00020980-0000-0000-c000-000000000046", machine, authInfo);
     }
 
     public RevisionsProxy()
@@ -77,10 +77,10 @@ public class RevisionsProxy extends Dispatch implements Revisions, java.io.Seria
         super(obj, iid);
     }
 
-    protected RevisionsProxy(String server, String iid, String machine, com.linar.jintegra.AuthInfo authInfo)
+    protected RevisionsProxy(String clsid, String iid, String machine, com.linar.jintegra.AuthInfo authInfo)
         throws IOException
     {
-        super(server, iid, machine, authInfo);
+        super(clsid, iid, machine, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object handback)

@@ -102,10 +102,10 @@ public class RoutingSlipProxy extends Dispatch implements RoutingSlip, java.io.S
         return "2.4 SB001";
     }
 
-    public RoutingSlipProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo)
+    public RoutingSlipProxy(String clsid, String machine, com.linar.jintegra.AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server, "00020969-0000-0000-c000-000000000046", machine, authInfo);
+        super(clsid, "00020969-0000-0000-c000-000000000046", machine, authInfo);
     }
 
     public RoutingSlipProxy()
@@ -124,10 +124,10 @@ public class RoutingSlipProxy extends Dispatch implements RoutingSlip, java.io.S
         super(obj, iid);
     }
 
-    protected RoutingSlipProxy(String server, String iid, String machine, com.linar.jintegra.AuthInfo authInfo)
+    protected RoutingSlipProxy(String clsid, String iid, String machine, com.linar.jintegra.AuthInfo authInfo)
         throws IOException
     {
-        super(server, iid, machine, authInfo);
+        super(clsid, iid, machine, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object handback)

@@ -189,10 +189,10 @@ public class RowProxy
         return "2.4 SB001";
     }
 
-    public RowProxy(String s, String s1, AuthInfo authinfo)
+    public RowProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "00020950-0000-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00020950-0000-0000-c000-000000000046", host, authinfo);
     }
 
     public RowProxy(Object obj)
@@ -201,16 +201,16 @@ public class RowProxy
         super(obj, "00020950-0000-0000-c000-000000000046");
     }
 
-    protected RowProxy(Object obj, String s)
+    protected RowProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
-    protected RowProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected RowProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

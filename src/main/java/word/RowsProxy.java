@@ -752,9 +752,9 @@ public class RowsProxy extends Dispatch implements Rows, Serializable {
         return "2.4 SB001";
     }
 
-    public RowsProxy(String serverName, String clsid, AuthInfo ai)
+    public RowsProxy(String clsid, String host, AuthInfo ai)
         throws UnknownHostException, IOException {
-        super(serverName, "0002094c-0000-0000-c000-000000000046", clsid, ai);
+        super(clsid, "0002094c-0000-0000-c000-000000000046", host, ai);
     }
 
     public RowsProxy() {
@@ -765,21 +765,21 @@ public class RowsProxy extends Dispatch implements Rows, Serializable {
      * 
      * @param o The object to wrap.
      */
-    public RowsProxy(Object o) throws IOException {
-        super(o, "0002094c-0000-0000-c000-000000000046");
+    public RowsProxy(Object obj) throws IOException {
+        super(obj, "0002094c-0000-0000-c000-000000000046");
     }
 
-    protected RowsProxy(Object o, String iid) throws IOException {
-        super(o, iid);
+    protected RowsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected RowsProxy(
-        String productID,
-        String iid,
         String clsid,
+        String iid,
+        String host,
         AuthInfo authInfo)
         throws IOException {
-        super(productID, iid, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object listener, Object objReturn)

@@ -56,8 +56,8 @@ public class SectionProxy extends Dispatch implements Section,java.io.Serializab
         return "2.4 SB001";
     }
 
-    public SectionProxy(String host, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "00020959-0000-0000-c000-000000000046", serverName, authInfo);
+    public SectionProxy(String clsid, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020959-0000-0000-c000-000000000046", serverName, authInfo);
     }
 
     public SectionProxy() {
@@ -71,8 +71,8 @@ public class SectionProxy extends Dispatch implements Section,java.io.Serializab
         super(targetObject, iid);
     }
 
-    protected SectionProxy(String host, String iid, String serverName, AuthInfo authInfo) throws IOException {
-        super(host, iid, serverName, authInfo);
+    protected SectionProxy(String clsid, String iid, String serverName, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, serverName, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object helpObject) throws IOException {

@@ -150,15 +150,15 @@ new MemberDesc("add", new Class[] {
 	}
 
 
-public SectionsProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException { 
-	super(host, "0002095a-0000-0000-c000-000000000046", user, authInfo); 
+public SectionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { 
+	super(clsid, "0002095a-0000-0000-c000-000000000046", host, authInfo); 
 }
 
 public SectionsProxy() {}
 public SectionsProxy(Object obj) throws IOException { super(obj, "0002095a-0000-0000-c000-000000000046"); }
 protected SectionsProxy(Object obj, String iid) throws IOException { super(obj, iid);}
-protected SectionsProxy(String server, String progid, String user, AuthInfo authInfo) throws IOException {
-	super(server, progid, user, authInfo);}
+protected SectionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+	super(clsid, iid, host, authInfo);}
 
 public void addListener(String name, Object sinkobject, Object eventsource) throws IOException {
 	super.addListener(name, sinkobject, eventsource); 

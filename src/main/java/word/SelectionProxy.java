@@ -23,10 +23,10 @@ public class SelectionProxy extends Dispatch implements Selection, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public SelectionProxy(String host, String name, AuthInfo authInfo)
+	public SelectionProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public SelectionProxy() {
@@ -36,13 +36,13 @@ public class SelectionProxy extends Dispatch implements Selection, java.io.Seria
 		super(target, IID);
 	}
 
-	protected SelectionProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected SelectionProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected SelectionProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected SelectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

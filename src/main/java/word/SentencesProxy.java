@@ -29,8 +29,8 @@ public class SentencesProxy
     return "2.4 SB001";
   }
   
-  public SentencesProxy(String target, String progId, AuthInfo authInfo)
-    throws UnknownHostException, IOException { super(target, "0002095b-0000-0000-c000-000000000046", progId, 
+  public SentencesProxy(String clsid, String host, AuthInfo authInfo)
+    throws UnknownHostException, IOException { super(clsid, "0002095b-0000-0000-c000-000000000046", host, 
       authInfo); }
   
   public SentencesProxy() {}
@@ -42,9 +42,9 @@ public class SentencesProxy
   
   protected SentencesProxy(Object target, String iid) throws IOException { super(target, iid); }
   
-  protected SentencesProxy(String target, String progId, String iid, AuthInfo authInfo)
+  protected SentencesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(target, progId, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventIid, Object eventSource, Object eventListener)

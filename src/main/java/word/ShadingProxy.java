@@ -27,8 +27,8 @@ public class ShadingProxy
     return "2.4 SB001";
   }
   
-  public ShadingProxy(String target, String progId, AuthInfo authInfo)
-    throws UnknownHostException, IOException { super(target, "0002093a-0000-0000-c000-000000000046", progId, 
+  public ShadingProxy(String clsid, String host, AuthInfo authInfo)
+    throws UnknownHostException, IOException { super(clsid, "0002093a-0000-0000-c000-000000000046", host, 
       authInfo); }
   
   public ShadingProxy() {}
@@ -40,9 +40,9 @@ public class ShadingProxy
   
   protected ShadingProxy(Object target, String iid) throws IOException { super(target, iid); }
   
-  protected ShadingProxy(String target, String progId, String iid, AuthInfo authInfo)
+  protected ShadingProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(target, progId, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventIid, Object eventSource, Object eventListener)

@@ -66,8 +66,8 @@ public class ShadowFormatProxy extends Dispatch implements ShadowFormat, java.io
 						new MemberDesc("incrementOffsetY", new Class[] { Float.TYPE },
 								new Param[] { new Param("increment", 4, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
 	}
-	public ShadowFormatProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		super(server, "000209cc-0000-0000-c000-000000000046", clsid, authInfo);
+	public ShadowFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		super(clsid, "000209cc-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public ShadowFormatProxy() {
 	}
@@ -77,8 +77,8 @@ public class ShadowFormatProxy extends Dispatch implements ShadowFormat, java.io
 	protected ShadowFormatProxy(Object remoteDispatch, String iid) throws java.io.IOException {
 		super(remoteDispatch, iid);
 	}
-	protected ShadowFormatProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, clsid, authInfo);
+	protected ShadowFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	static java.lang.Class load(String name) {
 		try {

@@ -76,9 +76,9 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
    * @throws UnknownHostException if no IP address for the <i>host</i> could be found
    * @throws IOException if an I/O exception occurs
    */
-  public ShapeNodeProxy(String server, String className, AuthInfo ai)
+  public ShapeNodeProxy(String clsid, String host, AuthInfo ai)
     throws UnknownHostException, IOException {
-    super(server, "000209cd-0000-0000-c000-000000000046", className, ai);
+    super(clsid, "000209cd-0000-0000-c000-000000000046", host, ai);
   }
 
 
@@ -124,9 +124,9 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
    * @param ai the authentication information for the remote host
    * @throws IOException if an I/O exception occurs
    */
-  protected ShapeNodeProxy(String server, String iid, String className, AuthInfo ai)
+  protected ShapeNodeProxy(String clsid, String iid, String host, AuthInfo ai)
     throws IOException {
-    super(server, iid, className, ai);
+    super(clsid, iid, host, ai);
   }
 
 

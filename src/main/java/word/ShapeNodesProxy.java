@@ -139,9 +139,9 @@ public class ShapeNodesProxy extends Dispatch implements ShapeNodes, Serializabl
    * @throws UnknownHostException if no IP address for the <i>host</i> could be found
    * @throws IOException if an I/O exception occurs
    */
-  public ShapeNodesProxy(String server, String className, AuthInfo ai)
+  public ShapeNodesProxy(String clsid, String host, AuthInfo ai)
     throws UnknownHostException, IOException {
-    super(server, "000209ce-0000-0000-c000-000000000046", className, ai);
+    super(clsid, "000209ce-0000-0000-c000-000000000046", host, ai);
   }
 
 
@@ -187,9 +187,9 @@ public class ShapeNodesProxy extends Dispatch implements ShapeNodes, Serializabl
    * @param ai the authentication information for the remote host
    * @throws IOException if an I/O exception occurs
    */
-  protected ShapeNodesProxy(String server, String iid, String className, AuthInfo ai)
+  protected ShapeNodesProxy(String clsid, String iid, String host, AuthInfo ai)
     throws IOException {
-    super(server, iid, className, ai);
+    super(clsid, iid, host, ai);
   }
 
 

@@ -279,8 +279,8 @@ public class ShapeProxy extends com.linar.jintegra.Dispatch implements word.Shap
 		return "2.4 SB001";
 	}
 
-	public ShapeProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "000209a0-0000-0000-c000-000000000046", progid, authInfo);
+	public ShapeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "000209a0-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ShapeProxy() {
@@ -295,8 +295,8 @@ public class ShapeProxy extends com.linar.jintegra.Dispatch implements word.Shap
 		super(obj, iid);
 	}
 
-	protected ShapeProxy(String host, String progid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, progid, clsid, authInfo);
+	protected ShapeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object listener, Object source) throws java.io.IOException {

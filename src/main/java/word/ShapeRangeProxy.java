@@ -571,23 +571,23 @@ public class ShapeRangeProxy extends com.linar.jintegra.Dispatch implements Shap
 
    protected String getJintegraVersion() { return "2.4 SB001"; }
 
-   public ShapeRangeProxy(String serverName, String progID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(serverName, "000209b5-0000-0000-c000-000000000046", progID, authInfo);
+   public ShapeRangeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "000209b5-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public ShapeRangeProxy() {
    }
 
-   public ShapeRangeProxy(Object joUnknown) throws java.io.IOException {
-      super(joUnknown, "000209b5-0000-0000-c000-000000000046");
+   public ShapeRangeProxy(Object obj) throws java.io.IOException {
+      super(obj, "000209b5-0000-0000-c000-000000000046");
    }
 
-   protected ShapeRangeProxy(Object joUnknown, String progID) throws java.io.IOException {
-      super(joUnknown, progID);
+   protected ShapeRangeProxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
    }
 
-   protected ShapeRangeProxy(String serverName, String progID, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(serverName, progID, domain, authInfo);
+   protected ShapeRangeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String szEventID, Object listener, Object connectionPoint) throws java.io.IOException {

@@ -181,10 +181,10 @@ public class ShapesProxy extends Dispatch implements Shapes, java.io.Serializabl
 		return "2.4 SB001";
 	}
 
-	public ShapesProxy(String host, String name, AuthInfo authInfo)
+	public ShapesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public ShapesProxy() {
@@ -194,13 +194,13 @@ public class ShapesProxy extends Dispatch implements Shapes, java.io.Serializabl
 		super(target, IID);
 	}
 
-	protected ShapesProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected ShapesProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected ShapesProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected ShapesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -48,8 +48,8 @@ public class SmartTagProxy extends com.linar.jintegra.Dispatch implements SmartT
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 public SmartTagProxy() {}
-	public SmartTagProxy(String host,String domain,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
-			super(host,"000209ed-0000-0000-c000-000000000046",domain,auth);
+	public SmartTagProxy(String clsid,String host,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+			super(clsid,"000209ed-0000-0000-c000-000000000046",host,auth);
 	}
 public SmartTagProxy(Object target) throws java.io.IOException {
 		super(target,"000209ed-0000-0000-c000-000000000046");
@@ -57,8 +57,8 @@ public SmartTagProxy(Object target) throws java.io.IOException {
 	protected SmartTagProxy(Object target,String iid) throws java.io.IOException {
 		super(target,iid);
 	}
-		protected SmartTagProxy(String host,String progid,String domain,com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-			super(host,progid,domain,auth);
+		protected SmartTagProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
+			super(clsid,iid,host,auth);
 	}
 
 

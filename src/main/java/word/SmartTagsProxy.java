@@ -112,9 +112,9 @@ public class SmartTagsProxy extends com.linar.jintegra.Dispatch implements Smart
  * or "{8BD21D10-EC42-11CE-9E0D-00AA006002F3}".
  * @param auth The authentication info for the user being authenticated in the domain.
  */
-public SmartTagsProxy(String remoteHost, String progid, com.linar.jintegra.AuthInfo auth)
+public SmartTagsProxy(String clsid, String host, com.linar.jintegra.AuthInfo auth)
     throws java.net.UnknownHostException, java.io.IOException {
-  super(remoteHost, "000209ee-0000-0000-c000-000000000046", progid, auth);
+  super(clsid, "000209ee-0000-0000-c000-000000000046", host, auth);
 }
 
 public SmartTagsProxy() {
@@ -140,8 +140,8 @@ protected SmartTagsProxy(Object targetObject, String iid)
 /**
  * Not intended to be used by application programs.
  */
-protected SmartTagsProxy(String host, String iid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-  super(host, iid, progid, authInfo);
+protected SmartTagsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+  super(clsid, iid, host, authInfo);
 }
 
 public void addListener(String eventID, Object listener, Object interfaceRef)

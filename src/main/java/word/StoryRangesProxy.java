@@ -42,10 +42,10 @@ public class StoryRangesProxy extends Dispatch implements StoryRanges, java.io.S
 		return "2.4 SB001";
 	}
 
-	public StoryRangesProxy(String host, String name, AuthInfo authInfo)
+	public StoryRangesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public StoryRangesProxy() {
@@ -55,13 +55,13 @@ public class StoryRangesProxy extends Dispatch implements StoryRanges, java.io.S
 		super(target, IID);
 	}
 
-	protected StoryRangesProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected StoryRangesProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected StoryRangesProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected StoryRangesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

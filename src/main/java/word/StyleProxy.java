@@ -384,11 +384,11 @@ public class StyleProxy extends com.linar.jintegra.Dispatch
         );
     }
     
-    public StyleProxy(String progId, String hostName,
+    public StyleProxy(String clsid, String hostName,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
-        super(progId, "0002092c-0000-0000-c000-000000000046", hostName, authInfo);
+        super(clsid, "0002092c-0000-0000-c000-000000000046", hostName, authInfo);
     }
     
     public StyleProxy() {
@@ -398,15 +398,15 @@ public class StyleProxy extends com.linar.jintegra.Dispatch
         super(obj, "0002092c-0000-0000-c000-000000000046");
     }
     
-    protected StyleProxy(Object obj, String targetIID) throws java.io.IOException {
-        super(obj, targetIID);
+    protected StyleProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
     
-    protected StyleProxy(String progId, String targetIID, String hostName,
+    protected StyleProxy(String clsid, String iid, String hostName,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(progId, targetIID, hostName, authInfo);
+        super(clsid, iid, hostName, authInfo);
     }
     
     public void addListener(String eventId, Object listener, Object listenerArg)

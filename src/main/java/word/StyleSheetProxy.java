@@ -80,26 +80,26 @@ public class StyleSheetProxy extends Dispatch implements word.StyleSheet, Serial
 		return "2.4 SB001";
 	}
 
-	public StyleSheetProxy(String host, String key, AuthInfo authInfo) throws UnknownHostException, IOException
+	public StyleSheetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "000209ef-0000-0000-c000-000000000046", key, authInfo);
+		super(clsid, "000209ef-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public StyleSheetProxy()
 	{
 	}
-	public StyleSheetProxy(Object o) throws IOException
+	public StyleSheetProxy(Object obj) throws IOException
 	{
-		super(o, "000209ef-0000-0000-c000-000000000046");
+		super(obj, "000209ef-0000-0000-c000-000000000046");
 	}
 
-	protected StyleSheetProxy(Object o, String IIDName) throws IOException
+	protected StyleSheetProxy(Object obj, String iid) throws IOException
 	{
-		super(o, IIDName);
+		super(obj, iid);
 	}
-	protected StyleSheetProxy(String CLSID, String IIDName, String host, AuthInfo authInfo) throws IOException
+	protected StyleSheetProxy(String CLSID, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(CLSID, IIDName, host, authInfo);
+		super(CLSID, iid, host, authInfo);
 	}
 
 	// Public methods

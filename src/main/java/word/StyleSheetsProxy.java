@@ -75,26 +75,26 @@ public class StyleSheetsProxy extends Dispatch implements word.StyleSheets, Seri
 		return "2.4 SB001";
 	}
 
-	public StyleSheetsProxy(String host, String key, AuthInfo authInfo) throws UnknownHostException, IOException
+	public StyleSheetsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "07b7cc7e-e66c-11d3-9454-00105aa31a08", key, authInfo);
+		super(clsid, "07b7cc7e-e66c-11d3-9454-00105aa31a08", host, authInfo);
 	}
 
 	public StyleSheetsProxy()
 	{
 	}
-	public StyleSheetsProxy(Object o) throws IOException
+	public StyleSheetsProxy(Object obj) throws IOException
 	{
-		super(o, "07b7cc7e-e66c-11d3-9454-00105aa31a08");
+		super(obj, "07b7cc7e-e66c-11d3-9454-00105aa31a08");
 	}
 
-	protected StyleSheetsProxy(Object o, String IIDName) throws IOException
+	protected StyleSheetsProxy(Object obj, String iid) throws IOException
 	{
-		super(o, IIDName);
+		super(obj, iid);
 	}
-	protected StyleSheetsProxy(String CLSID, String IIDName, String host, AuthInfo authInfo) throws IOException
+	protected StyleSheetsProxy(String CLSID, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(CLSID, IIDName, host, authInfo);
+		super(CLSID, iid, host, authInfo);
 	}
 
 	// Public methods

@@ -116,9 +116,9 @@ public class StylesProxy extends Dispatch implements word.Styles, java.io.Serial
      *              ex "{12345678-1234-1234-1234-0123456789AB}"
      * @param authInfo the security information used for the connection
      */
-    public StylesProxy(java.lang.String targetMachine, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public StylesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-		super(targetMachine, "0002092d-0000-0000-c000-000000000046", clsid, authInfo);
+		super(clsid, "0002092d-0000-0000-c000-000000000046", host, authInfo);
     }    
 
 
@@ -134,9 +134,9 @@ public class StylesProxy extends Dispatch implements word.Styles, java.io.Serial
 	/**
 	 * Creates a proxy for the given object bound to the given interface ID.
 	 */
-    protected StylesProxy(Object targetObject, String subClsid)throws IOException
+    protected StylesProxy(Object targetObject, String iid)throws IOException
 	{
-		super(targetObject, subClsid);
+		super(targetObject, iid);
 	}
 
 	/**
@@ -152,9 +152,9 @@ public class StylesProxy extends Dispatch implements word.Styles, java.io.Serial
     * Creates a new instance connected to the COM server specified,
     * bound to the given interface ID.
     */
-    protected StylesProxy(java.lang.String targetMachine, java.lang.String iid, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected StylesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-    	super(targetMachine, iid, clsid, authInfo );
+    	super(clsid, iid, host, authInfo );
     } 
 	
 

@@ -149,9 +149,9 @@ public class SubdocumentProxy extends Dispatch implements word.Subdocument, java
      *              ex "{12345678-1234-1234-1234-0123456789AB}"
      * @param authInfo the security information used for the connection
      */
-    public SubdocumentProxy(java.lang.String targetMachine, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SubdocumentProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-		super(targetMachine, "00020989-0000-0000-c000-000000000046", clsid, authInfo);
+		super(clsid, "00020989-0000-0000-c000-000000000046", host, authInfo);
     }    
 
 
@@ -167,9 +167,9 @@ public class SubdocumentProxy extends Dispatch implements word.Subdocument, java
 	/**
 	 * Creates a proxy for the given object bound to the given interface ID.
 	 */
-    protected SubdocumentProxy(Object targetObject, String subClsid)throws IOException
+    protected SubdocumentProxy(Object targetObject, String iid)throws IOException
 	{
-		super(targetObject, subClsid);
+		super(targetObject, iid);
 	}
 
 	/**
@@ -185,9 +185,9 @@ public class SubdocumentProxy extends Dispatch implements word.Subdocument, java
     * Creates a new instance connected to the COM server specified,
     * bound to the given interface ID.
     */
-    protected SubdocumentProxy(java.lang.String targetMachine, java.lang.String iid, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected SubdocumentProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-    	super(targetMachine, iid, clsid, authInfo );
+    	super(clsid, iid, host, authInfo );
     } 
 	
 

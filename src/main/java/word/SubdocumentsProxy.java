@@ -75,10 +75,10 @@ public class SubdocumentsProxy extends Dispatch implements Subdocuments, java.io
 		return "2.4 SB001";
 	}
 
-	public SubdocumentsProxy(String host, String name, AuthInfo authInfo)
+	public SubdocumentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public SubdocumentsProxy() {
@@ -88,13 +88,13 @@ public class SubdocumentsProxy extends Dispatch implements Subdocuments, java.io
 		super(target, IID);
 	}
 
-	protected SubdocumentsProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected SubdocumentsProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected SubdocumentsProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected SubdocumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

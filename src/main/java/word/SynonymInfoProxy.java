@@ -67,9 +67,9 @@ new com.linar.jintegra.Param("prop",12,20,8,null,null)} )
             });
     }
 
-    public SynonymInfoProxy(String server,String progId,
+    public SynonymInfoProxy(String clsid,String host,
         com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
-            super(server,"0002099b-0000-0000-c000-000000000046",progId,authInfo);
+            super(clsid,"0002099b-0000-0000-c000-000000000046",host,authInfo);
     }
     
     public SynonymInfoProxy() {}
@@ -82,9 +82,9 @@ new com.linar.jintegra.Param("prop",12,20,8,null,null)} )
             super(obj,iid);
     }
     
-    protected SynonymInfoProxy(String server,String progId,String instanceStr, 
+    protected SynonymInfoProxy(String clsid,String iid,String host, 
         com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-            super(server,progId,instanceStr,authInfo);
+            super(clsid,iid,host,authInfo);
     }
     
     public void addListener(String eventName, Object listener, Object obj) throws java.io.IOException

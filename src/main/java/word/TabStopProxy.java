@@ -75,9 +75,9 @@ new com.linar.jintegra.Param("",24,0,8,null,null)} )
             });
     }
 
-    public TabStopProxy(String server,String progId,
+    public TabStopProxy(String clsid,String host,
         com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
-            super(server,"00020954-0000-0000-c000-000000000046",progId,authInfo);
+            super(clsid,"00020954-0000-0000-c000-000000000046",host,authInfo);
     }
     
     public TabStopProxy() {}
@@ -90,9 +90,9 @@ new com.linar.jintegra.Param("",24,0,8,null,null)} )
             super(obj,iid);
     }
     
-    protected TabStopProxy(String server,String progId,String instanceStr, 
+    protected TabStopProxy(String clsid,String iid,String host, 
         com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-            super(server,progId,instanceStr,authInfo);
+            super(clsid,iid,host,authInfo);
     }
     
     public void addListener(String eventName, Object listener, Object obj) throws java.io.IOException

@@ -84,8 +84,8 @@ public class TabStopsProxy extends com.linar.jintegra.Dispatch implements TabSto
         return "2.4 SB001";
     }
 
-    public TabStopsProxy(java.lang.String hostName, java.lang.String dispatchOrClsid, com.linar.jintegra.AuthInfo connectionInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "00020955-0000-0000-c000-000000000046", dispatchOrClsid, connectionInfo);
+    public TabStopsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo connectionInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020955-0000-0000-c000-000000000046", host, connectionInfo);
     }
 
     public TabStopsProxy() {
@@ -100,8 +100,8 @@ public class TabStopsProxy extends com.linar.jintegra.Dispatch implements TabSto
         super(impl, IID);
     }
 
-    protected TabStopsProxy(java.lang.String hostName, java.lang.String dispatchOrClsid, java.lang.String IID, com.linar.jintegra.AuthInfo connectionInfo) throws java.io.IOException {
-        super(hostName, dispatchOrClsid, IID, connectionInfo);
+    protected TabStopsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo connectionInfo) throws java.io.IOException {
+        super(clsid, iid, host, connectionInfo);
     }
 
     @Override

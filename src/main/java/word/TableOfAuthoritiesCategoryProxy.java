@@ -43,9 +43,9 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
      * @param host the name of the host machine to connect to (local machine if null)
      * @param auth authorization information (or null)
      */
-    public TableOfAuthoritiesCategoryProxy(String progid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+    public TableOfAuthoritiesCategoryProxy(String clsid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
     {
-      super(progid, "00020977-0000-0000-c000-000000000046", host, auth);
+      super(clsid, "00020977-0000-0000-c000-000000000046", host, auth);
     }
     
     public TableOfAuthoritiesCategoryProxy()
@@ -56,8 +56,8 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
      *
      * @param d the object to wrap
      */
-    public TableOfAuthoritiesCategoryProxy(Object d) throws java.io.IOException {
-        super(d, "00020977-0000-0000-c000-000000000046");
+    public TableOfAuthoritiesCategoryProxy(Object obj) throws java.io.IOException {
+        super(obj, "00020977-0000-0000-c000-000000000046");
     }
     /**
      * Wraps an existing Dispatch object. Intended for use by subclasses.
@@ -65,8 +65,8 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
      * @param d the object to wrap
      * @param interfaceIID the IID of the interface in the derived class
      */
-    protected TableOfAuthoritiesCategoryProxy(Object d, String interfaceIID) throws java.io.IOException {
-        super(d, interfaceIID);
+    protected TableOfAuthoritiesCategoryProxy(Object obj, String interfaceIID) throws java.io.IOException {
+        super(obj, interfaceIID);
     }
     /**
      * Creates a connection to a remote object through the given interface.
@@ -77,9 +77,9 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
      * @param host the name of the host machine to connect to
      * @param auth authorization information (or null)
      */
-    protected TableOfAuthoritiesCategoryProxy(String progid, String interfaceIID, String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
+    protected TableOfAuthoritiesCategoryProxy(String clsid, String interfaceIID, String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
     {
-        super(progid, interfaceIID, host, auth);
+        super(clsid, interfaceIID, host, auth);
     }
     
     /**

@@ -65,9 +65,9 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
      * @param host the name of the host machine to connect to (local machine if null)
      * @param auth authorization information (or null)
      */
-    public TableOfAuthoritiesProxy(String progid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+    public TableOfAuthoritiesProxy(String clsid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
     {
-      super(progid, "00020911-0000-0000-c000-000000000046", host, auth);
+      super(clsid, "00020911-0000-0000-c000-000000000046", host, auth);
     }
     
     public TableOfAuthoritiesProxy()
@@ -78,8 +78,8 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
      *
      * @param d the object to wrap
      */
-    public TableOfAuthoritiesProxy(Object d) throws java.io.IOException {
-        super(d, "00020911-0000-0000-c000-000000000046");
+    public TableOfAuthoritiesProxy(Object obj) throws java.io.IOException {
+        super(obj, "00020911-0000-0000-c000-000000000046");
     }
     /**
      * Wraps an existing Dispatch object. Intended for use by subclasses.
@@ -87,8 +87,8 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
      * @param d the object to wrap
      * @param interfaceIID the IID of the interface in the derived class
      */
-    protected TableOfAuthoritiesProxy(Object d, String interfaceIID) throws java.io.IOException {
-        super(d, interfaceIID);
+    protected TableOfAuthoritiesProxy(Object obj, String interfaceIID) throws java.io.IOException {
+        super(obj, interfaceIID);
     }
     /**
      * Creates a connection to a remote object through the given interface.
@@ -99,9 +99,9 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
      * @param host the name of the host machine to connect to
      * @param auth authorization information (or null)
      */
-    protected TableOfAuthoritiesProxy(String progid, String interfaceIID, String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
+    protected TableOfAuthoritiesProxy(String clsid, String interfaceIID, String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
     {
-        super(progid, interfaceIID, host, auth);
+        super(clsid, interfaceIID, host, auth);
     }
     
     /**

@@ -177,10 +177,10 @@ public class TableOfContentsProxy
     }
 
     //Constructors
-    public TableOfContentsProxy(java.lang.String host, java.lang.String serverID, AuthInfo authInfo)
+    public TableOfContentsProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "00020913-0000-0000-c000-000000000046", serverID, authInfo);
+        super(clsid, "00020913-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public TableOfContentsProxy()
@@ -193,16 +193,16 @@ public class TableOfContentsProxy
         super(comObject, "00020913-0000-0000-c000-000000000046");
     }
 
-    protected TableOfContentsProxy(java.lang.Object comObject, java.lang.String guid)
+    protected TableOfContentsProxy(java.lang.Object comObject, java.lang.String iid)
         throws java.io.IOException
     {
-        super(comObject, guid);
+        super(comObject, iid);
     }
 
-    protected TableOfContentsProxy(java.lang.String host, java.lang.String guid, java.lang.String serverID, AuthInfo authInfo)
+    protected TableOfContentsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(host, guid, serverID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     //Event Listener Methods

@@ -258,8 +258,8 @@ public class TableOfFiguresProxy extends com.linar.jintegra.Dispatch implements 
     return "2.4 SB001";
   }
 
-  public TableOfFiguresProxy(String machineName, String CLSIDOrProgID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(machineName, "00020921-0000-0000-c000-000000000046", CLSIDOrProgID, authInfo);
+  public TableOfFiguresProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020921-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public TableOfFiguresProxy() {
@@ -270,12 +270,12 @@ public class TableOfFiguresProxy extends com.linar.jintegra.Dispatch implements 
     super(obj, "00020921-0000-0000-c000-000000000046");
   }
 
-  protected TableOfFiguresProxy(Object obj, String targetIID) throws java.io.IOException {
-    super(obj, targetIID);
+  protected TableOfFiguresProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected TableOfFiguresProxy(String machine, String CLSID, String targetIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(machine, CLSID, targetIID, authInfo);
+  protected TableOfFiguresProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String name, Object obj, Object delegateTo) throws java.io.IOException {

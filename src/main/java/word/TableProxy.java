@@ -260,10 +260,10 @@ public class TableProxy extends Dispatch implements Table, java.io.Serializable 
 		return "2.4 SB001";
 	}
 
-	public TableProxy(String host, String name, AuthInfo authInfo)
+	public TableProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public TableProxy() {
@@ -273,13 +273,13 @@ public class TableProxy extends Dispatch implements Table, java.io.Serializable 
 		super(target, IID);
 	}
 
-	protected TableProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected TableProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected TableProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected TableProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -46,23 +46,23 @@ public class TablesOfAuthoritiesCategoriesProxy extends Dispatch implements Tabl
 		return "2.4 SB001";
 	}
 
-	public TablesOfAuthoritiesCategoriesProxy(String address, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(address, "00020976-0000-0000-c000-000000000046", progId, authInfo);
+	public TablesOfAuthoritiesCategoriesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020976-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public TablesOfAuthoritiesCategoriesProxy() {
 	}
 
-	public TablesOfAuthoritiesCategoriesProxy(Object o) throws java.io.IOException {
-		super(o, "00020976-0000-0000-c000-000000000046");
+	public TablesOfAuthoritiesCategoriesProxy(Object obj) throws java.io.IOException {
+		super(obj, "00020976-0000-0000-c000-000000000046");
 	}
 
-	protected TablesOfAuthoritiesCategoriesProxy(Object o, String iid) throws java.io.IOException {
-		super(o, iid);
+	protected TablesOfAuthoritiesCategoriesProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected TablesOfAuthoritiesCategoriesProxy(String address, String classId, String progId, AuthInfo authInfo) throws java.io.IOException {
-		super(address, classId, progId, authInfo);
+	protected TablesOfAuthoritiesCategoriesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object o, Object o2) throws java.io.IOException {

@@ -82,10 +82,10 @@ public class TablesOfAuthoritiesProxy extends Dispatch implements TablesOfAuthor
 		return "2.4 SB001";
 	}
 
-	public TablesOfAuthoritiesProxy(String host, String name, AuthInfo authInfo)
+	public TablesOfAuthoritiesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public TablesOfAuthoritiesProxy() {
@@ -95,13 +95,13 @@ public class TablesOfAuthoritiesProxy extends Dispatch implements TablesOfAuthor
 		super(target, IID);
 	}
 
-	protected TablesOfAuthoritiesProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected TablesOfAuthoritiesProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected TablesOfAuthoritiesProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected TablesOfAuthoritiesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -98,10 +98,10 @@ public class TablesOfContentsProxy extends Dispatch implements TablesOfContents,
 		return "2.4 SB001";
 	}
 
-	public TablesOfContentsProxy(String host, String name, AuthInfo authInfo)
+	public TablesOfContentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public TablesOfContentsProxy() {
@@ -111,13 +111,13 @@ public class TablesOfContentsProxy extends Dispatch implements TablesOfContents,
 		super(target, IID);
 	}
 
-	protected TablesOfContentsProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected TablesOfContentsProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected TablesOfContentsProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected TablesOfContentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

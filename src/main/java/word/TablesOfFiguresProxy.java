@@ -86,10 +86,10 @@ public class TablesOfFiguresProxy extends Dispatch implements TablesOfFigures, j
 		return "2.4 SB001";
 	}
 
-	public TablesOfFiguresProxy(String host, String name, AuthInfo authInfo)
+	public TablesOfFiguresProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public TablesOfFiguresProxy() {
@@ -99,13 +99,13 @@ public class TablesOfFiguresProxy extends Dispatch implements TablesOfFigures, j
 		super(target, IID);
 	}
 
-	protected TablesOfFiguresProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected TablesOfFiguresProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected TablesOfFiguresProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected TablesOfFiguresProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

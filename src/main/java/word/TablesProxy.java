@@ -51,23 +51,23 @@ public class TablesProxy extends Dispatch implements Tables, java.io.Serializabl
 		return "2.4 SB001";
 	}
 
-	public TablesProxy(String address, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(address, "0002094d-0000-0000-c000-000000000046", progId, authInfo);
+	public TablesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "0002094d-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public TablesProxy() {
 	}
 
-	public TablesProxy(Object o) throws java.io.IOException {
-		super(o, "0002094d-0000-0000-c000-000000000046");
+	public TablesProxy(Object obj) throws java.io.IOException {
+		super(obj, "0002094d-0000-0000-c000-000000000046");
 	}
 
-	protected TablesProxy(Object o, String iid) throws java.io.IOException {
-		super(o, iid);
+	protected TablesProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected TablesProxy(String address, String classId, String progId, AuthInfo authInfo) throws java.io.IOException {
-		super(address, classId, progId, authInfo);
+	protected TablesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object o, Object o2) throws java.io.IOException {

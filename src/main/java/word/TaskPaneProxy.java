@@ -43,14 +43,14 @@ public class TaskPaneProxy extends Dispatch implements TaskPane, java.io.Seriali
 
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
-  public TaskPaneProxy(String host, String userName, AuthInfo authInfo)
+  public TaskPaneProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-    super(host,"b9f1a4e2-0d0a-43b7-8495-139e7acbd840",userName,authInfo);
+    super(clsid,"b9f1a4e2-0d0a-43b7-8495-139e7acbd840",host,authInfo);
   }
   public TaskPaneProxy() {};
-  public TaskPaneProxy(Object callerWrapper) throws java.io.IOException { super(callerWrapper,"b9f1a4e2-0d0a-43b7-8495-139e7acbd840"); }
-  protected TaskPaneProxy(Object callerWrapper,String clsid) throws java.io.IOException { super(callerWrapper,clsid); }
-  protected TaskPaneProxy(String host,String clsid,String userName, AuthInfo authInfo) throws java.io.IOException { super(host,clsid,userName,authInfo); }
+  public TaskPaneProxy(Object obj) throws java.io.IOException { super(obj,"b9f1a4e2-0d0a-43b7-8495-139e7acbd840"); }
+  protected TaskPaneProxy(Object obj,String iid) throws java.io.IOException { super(obj,iid); }
+  protected TaskPaneProxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException { super(clsid,iid,host,authInfo); }
 
   public void addListener(String eventName,Object listener, Object listenerMethod) throws java.io.IOException {
 	super.addListener(eventName, listener, listenerMethod);

@@ -48,14 +48,14 @@ public class TaskPanesProxy extends Dispatch implements TaskPanes, java.io.Seria
 
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
-  public TaskPanesProxy(String host, String userName, AuthInfo authInfo)
+  public TaskPanesProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-    super(host,"e6aaec05-e543-4085-ba92-9bf7d2474f5c",userName,authInfo);
+    super(clsid,"e6aaec05-e543-4085-ba92-9bf7d2474f5c",host,authInfo);
   }
   public TaskPanesProxy() {};
-  public TaskPanesProxy(Object callerWrapper) throws java.io.IOException { super(callerWrapper,"e6aaec05-e543-4085-ba92-9bf7d2474f5c"); }
-  protected TaskPanesProxy(Object callerWrapper,String clsid) throws java.io.IOException { super(callerWrapper,clsid); }
-  protected TaskPanesProxy(String host,String clsid,String userName, AuthInfo authInfo) throws java.io.IOException { super(host,clsid,userName,authInfo); }
+  public TaskPanesProxy(Object obj) throws java.io.IOException { super(obj,"e6aaec05-e543-4085-ba92-9bf7d2474f5c"); }
+  protected TaskPanesProxy(Object obj,String iid) throws java.io.IOException { super(obj,iid); }
+  protected TaskPanesProxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException { super(clsid,iid,host,authInfo); }
 
   public void addListener(String eventName,Object listener, Object listenerMethod) throws java.io.IOException {
 	super.addListener(eventName, listener, listenerMethod);

@@ -120,14 +120,14 @@ public class TaskProxy extends Dispatch implements Task, java.io.Serializable  {
 
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
-  public TaskProxy(String host, String userName, AuthInfo authInfo)
+  public TaskProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-    super(host,"00020982-0000-0000-c000-000000000046",userName,authInfo);
+    super(clsid,"00020982-0000-0000-c000-000000000046",host,authInfo);
   }
   public TaskProxy() {};
-  public TaskProxy(Object callerWrapper) throws java.io.IOException { super(callerWrapper,"00020982-0000-0000-c000-000000000046"); }
-  protected TaskProxy(Object callerWrapper,String clsid) throws java.io.IOException { super(callerWrapper,clsid); }
-  protected TaskProxy(String host,String clsid,String userName, AuthInfo authInfo) throws java.io.IOException { super(host,clsid,userName,authInfo); }
+  public TaskProxy(Object obj) throws java.io.IOException { super(obj,"00020982-0000-0000-c000-000000000046"); }
+  protected TaskProxy(Object obj,String iid) throws java.io.IOException { super(obj,iid); }
+  protected TaskProxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException { super(clsid,iid,host,authInfo); }
 
   public void addListener(String eventName,Object listener, Object listenerMethod) throws java.io.IOException {
 	super.addListener(eventName, listener, listenerMethod);

@@ -44,9 +44,9 @@ public class TasksProxy extends Dispatch implements Tasks, Serializable
 		return "2.4 SB001";
 	}
 	
-	public TasksProxy(String targetMachineName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public TasksProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(targetMachineName, "00020983-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00020983-0000-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public TasksProxy()
@@ -64,9 +64,9 @@ public class TasksProxy extends Dispatch implements Tasks, Serializable
 		super(target, iid);
 	}
 	
-	protected TasksProxy(String targetMachineName, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected TasksProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(targetMachineName, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String eventName, Object listener, Object listenerCookie) throws IOException

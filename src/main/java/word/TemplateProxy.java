@@ -135,10 +135,10 @@ public class TemplateProxy extends Dispatch implements Template, java.io.Seriali
 		return "2.4 SB001";
 	}
 
-	public TemplateProxy(String host, String name, AuthInfo authInfo)
+	public TemplateProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public TemplateProxy() {
@@ -148,13 +148,13 @@ public class TemplateProxy extends Dispatch implements Template, java.io.Seriali
 		super(target, IID);
 	}
 
-	protected TemplateProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected TemplateProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected TemplateProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected TemplateProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

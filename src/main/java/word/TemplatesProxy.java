@@ -35,9 +35,9 @@ public class TemplatesProxy extends Dispatch implements Templates, Serializable
 		return "2.4 SB001";
 	}
 
-	public TemplatesProxy(String host, String machineDomain, AuthInfo authInfo) throws UnknownHostException, IOException
+	public TemplatesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "000209a2-0000-0000-c000-000000000046", machineDomain, authInfo);
+		super(clsid, "000209a2-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public TemplatesProxy()
@@ -50,14 +50,14 @@ public class TemplatesProxy extends Dispatch implements Templates, Serializable
 		super(obj, "000209a2-0000-0000-c000-000000000046");
 	}
 
-	protected TemplatesProxy(Object obj, String targetIdentifier) throws IOException
+	protected TemplatesProxy(Object obj, String iid) throws IOException
 	{
-		super(obj, targetIdentifier);
+		super(obj, iid);
 	}
 
-	protected TemplatesProxy(String host, String targetIdentifier, String machineDomain, AuthInfo authInfo) throws IOException
+	protected TemplatesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, targetIdentifier, machineDomain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object dispatchListener, Object objectFromWhichToListen) throws IOException

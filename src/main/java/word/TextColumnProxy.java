@@ -32,9 +32,9 @@ public class TextColumnProxy extends Dispatch implements TextColumn, Serializabl
 		return "2.4 SB001";
 	}
 
-	public TextColumnProxy(String host, String machineDomain, AuthInfo authInfo) throws UnknownHostException, IOException
+	public TextColumnProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "00020974-0000-0000-c000-000000000046", machineDomain, authInfo);
+		super(clsid, "00020974-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public TextColumnProxy()
@@ -47,14 +47,14 @@ public class TextColumnProxy extends Dispatch implements TextColumn, Serializabl
 		super(obj, "00020974-0000-0000-c000-000000000046");
 	}
 
-	protected TextColumnProxy(Object obj, String targetIdentifier) throws IOException
+	protected TextColumnProxy(Object obj, String iid) throws IOException
 	{
-		super(obj, targetIdentifier);
+		super(obj, iid);
 	}
 
-	protected TextColumnProxy(String host, String targetIdentifier, String machineDomain, AuthInfo authInfo) throws IOException
+	protected TextColumnProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, targetIdentifier, machineDomain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object dispatchListener, Object objectFromWhichToListen) throws IOException

@@ -32,32 +32,32 @@ public class TextColumnsProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public TextColumnsProxy(String machine, String progid, AuthInfo authinfo)
+    public TextColumnsProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(machine, "00020973-0000-0000-c000-000000000046", progid, authinfo);
+        super(clsid, "00020973-0000-0000-c000-000000000046", host, authinfo);
     }
 
     public TextColumnsProxy()
     {
     }
 
-    public TextColumnsProxy(Object qi)
+    public TextColumnsProxy(Object obj)
         throws IOException
     {
-        super(qi, "00020973-0000-0000-c000-000000000046");
+        super(obj, "00020973-0000-0000-c000-000000000046");
     }
 
-    protected TextColumnsProxy(Object aqi, String aiid)
+    protected TextColumnsProxy(Object obj, String iid)
         throws IOException
     {
-        super(aqi, aiid);
+        super(obj, iid);
     }
 
-    protected TextColumnsProxy(String new_host, String new_object_clsid, String new_object_progid, AuthInfo new_authinfo)
+    protected TextColumnsProxy(String clsid, String iid, String host, AuthInfo new_authinfo)
         throws IOException
     {
-        super(new_host, new_object_clsid, new_object_progid, new_authinfo);
+        super(clsid, iid, host, new_authinfo);
     }
 
     public void addListener(String eventName, Object target, Object method)

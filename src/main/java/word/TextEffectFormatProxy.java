@@ -222,9 +222,9 @@ public class TextEffectFormatProxy extends com.linar.jintegra.Dispatch
 	/**
 	Returns a proxy for the CoClass with the specified progid on the specified host.
 	*/
-	public TextEffectFormatProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public TextEffectFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
-	{ super(host, CLSID, progid, authInfo); }
+	{ super(clsid, CLSID, host, authInfo); }
 
 
 	/**
@@ -253,10 +253,10 @@ public class TextEffectFormatProxy extends com.linar.jintegra.Dispatch
 	/**
 	Returns a proxy for dynamically-loaded CoClasses.
 	*/
-	protected TextEffectFormatProxy(String host, String clsid, String iid,
+	protected TextEffectFormatProxy(String clsid, String iid, String host,
 		com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
-	{ super(host, clsid, iid, authInfo); }
+	{ super(clsid, iid, host, authInfo); }
 
 
 	public void addListener(String name, Object listener, Object listenerArg) throws java.io.IOException

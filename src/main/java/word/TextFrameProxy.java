@@ -221,24 +221,24 @@ public class TextFrameProxy extends com.linar.jintegra.Dispatch implements word.
 		return "2.4 SB001";
 	}
 
-	public TextFrameProxy(java.lang.String hostName,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public TextFrameProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(hostName,"000209b2-0000-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"000209b2-0000-0000-c000-000000000046",host,authInfo);
 	}
 	public TextFrameProxy()
 	{
 	}
-	public TextFrameProxy(java.lang.Object monikerOrObject) throws java.io.IOException
+	public TextFrameProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(monikerOrObject,"000209b2-0000-0000-c000-000000000046");
+		super(obj,"000209b2-0000-0000-c000-000000000046");
 	}
-	protected TextFrameProxy(java.lang.Object monikerOrObject,java.lang.String iid) throws java.io.IOException
+	protected TextFrameProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
 	{
-		super(monikerOrObject,iid);
+		super(obj,iid);
 	}
-	protected TextFrameProxy(java.lang.String hostName,java.lang.String iid,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected TextFrameProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(hostName,iid,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 

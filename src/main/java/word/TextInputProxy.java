@@ -77,10 +77,10 @@ public class TextInputProxy extends Dispatch implements TextInput, java.io.Seria
 		return "2.4 SB001";
 	}
 	
-	public TextInputProxy(String clsIdent, String host, AuthInfo authInfo)
+	public TextInputProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(clsIdent, "00020927-0000-0000-c000-000000000046", host, authInfo);
+		super(clsid, "00020927-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public TextInputProxy()
 	{
@@ -91,15 +91,15 @@ public class TextInputProxy extends Dispatch implements TextInput, java.io.Seria
 	{
 		super(target, "00020927-0000-0000-c000-000000000046");
 	}
-	protected TextInputProxy(Object target, String targetClass)
+	protected TextInputProxy(Object target, String iid)
 		throws java.io.IOException
 	{
-		super(target, targetClass);
+		super(target, iid);
 	}
-	protected TextInputProxy(String clsIdent, String iid, String host, AuthInfo authInfo)
+	protected TextInputProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(clsIdent, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String dispatchInterfaceName, Object objectOfInterface, Object implementationListener)
 		throws java.io.IOException

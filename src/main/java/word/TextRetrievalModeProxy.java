@@ -63,10 +63,10 @@ public class TextRetrievalModeProxy extends Dispatch implements TextRetrievalMod
 		return "2.4 SB001";
 	}
 	
-	public TextRetrievalModeProxy(String clsIdent, String host, AuthInfo authInfo)
+	public TextRetrievalModeProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(clsIdent, "00020939-0000-0000-c000-000000000046", host, authInfo);
+		super(clsid, "00020939-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public TextRetrievalModeProxy()
 	{
@@ -77,15 +77,15 @@ public class TextRetrievalModeProxy extends Dispatch implements TextRetrievalMod
 	{
 		super(target, "00020939-0000-0000-c000-000000000046");
 	}
-	protected TextRetrievalModeProxy(Object target, String targetClass)
+	protected TextRetrievalModeProxy(Object target, String iid)
 		throws java.io.IOException
 	{
-		super(target, targetClass);
+		super(target, iid);
 	}
-	protected TextRetrievalModeProxy(String clsIdent, String iid, String host, AuthInfo authInfo)
+	protected TextRetrievalModeProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(clsIdent, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String dispatchInterfaceName, Object objectOfInterface, Object implementationListener)
 		throws java.io.IOException

@@ -208,7 +208,7 @@ public class ThreeDFormatProxy extends Dispatch implements ThreeDFormat, Seriali
 	protected String getJintegraVersion() { return "2.4 SB001"; } 
 
 	//constructor for creating a connection to a remote object
-	public ThreeDFormatProxy(String machine, String progid, AuthInfo ai) throws UnknownHostException, IOException{ super(machine, "000209d0-0000-0000-c000-000000000046", progid, ai); }
+	public ThreeDFormatProxy(String clsid, String host, AuthInfo ai) throws UnknownHostException, IOException{ super(clsid, "000209d0-0000-0000-c000-000000000046", host, ai); }
 
 	// default constructor
 	public ThreeDFormatProxy() { }
@@ -220,7 +220,7 @@ public class ThreeDFormatProxy extends Dispatch implements ThreeDFormat, Seriali
 	protected ThreeDFormatProxy(Object obj, String IID) throws IOException { super( obj, IID); }
 
 	// support for subclass proxies to use non-default IIDs
-	protected ThreeDFormatProxy(String machine, String IID, String clsID, AuthInfo ai) throws IOException { super( machine, IID, clsID, ai); }
+	protected ThreeDFormatProxy(String clsid, String IID, String host, AuthInfo ai) throws IOException { super( clsid, IID, host, ai); }
 
 	public void addListener(String event, Object obj, Object dispParms) throws IOException { super.addListener(event, obj, dispParms); } 
 

@@ -69,7 +69,7 @@ public class TwoInitialCapsExceptionProxy extends Dispatch implements TwoInitial
 	protected String getJintegraVersion() { return "2.4 SB001"; } 
 
 	//constructor for creating a connection to a remote object
-	public TwoInitialCapsExceptionProxy(String machine, String progid, AuthInfo ai) throws UnknownHostException, IOException{ super(machine, "00020943-0000-0000-c000-000000000046", progid, ai); }
+	public TwoInitialCapsExceptionProxy(String clsid, String host, AuthInfo ai) throws UnknownHostException, IOException{ super(clsid, "00020943-0000-0000-c000-000000000046", host, ai); }
 
 	// default constructor
 	public TwoInitialCapsExceptionProxy() { }
@@ -81,7 +81,7 @@ public class TwoInitialCapsExceptionProxy extends Dispatch implements TwoInitial
 	protected TwoInitialCapsExceptionProxy(Object obj, String IID) throws IOException { super( obj, IID); }
 
 	// support for subclass proxies to use non-default IIDs
-	protected TwoInitialCapsExceptionProxy(String machine, String IID, String clsID, AuthInfo ai) throws IOException { super( machine, IID, clsID, ai); }
+	protected TwoInitialCapsExceptionProxy(String clsid, String IID, String host, AuthInfo ai) throws IOException { super( clsid, IID, host, ai); }
 
 	public void addListener(String event, Object obj, Object dispParms) throws IOException { super.addListener(event, obj, dispParms); } 
 

@@ -28,10 +28,10 @@ public class TwoInitialCapsExceptionsProxy extends Dispatch
       return "2.4 SB001";
    }
 
-   public TwoInitialCapsExceptionsProxy(String host, String progid, AuthInfo authInfo)
+   public TwoInitialCapsExceptionsProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "00020944-0000-0000-c000-000000000046", progid, authInfo);
+      super(clsid, "00020944-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public TwoInitialCapsExceptionsProxy()
@@ -44,15 +44,15 @@ public class TwoInitialCapsExceptionsProxy extends Dispatch
       super(comObject, "00020944-0000-0000-c000-000000000046");
    }
 
-   protected TwoInitialCapsExceptionsProxy(Object o, String iid) throws java.io.IOException
+   protected TwoInitialCapsExceptionsProxy(Object obj, String iid) throws java.io.IOException
    {
-      super(o, iid);
+      super(obj, iid);
    }
 
-   protected TwoInitialCapsExceptionsProxy(String host, String progid, String clsid, AuthInfo authInfo)
+   protected TwoInitialCapsExceptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(host, progid, clsid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String methodGroup, Object delegate, Object comObject)

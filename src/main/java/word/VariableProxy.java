@@ -26,10 +26,10 @@ public class VariableProxy extends Dispatch
       return "2.4 SB001";
    }
 
-   public VariableProxy(String host, String progid, AuthInfo authInfo)
+   public VariableProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "00020966-0000-0000-c000-000000000046", progid, authInfo);
+      super(clsid, "00020966-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public VariableProxy()
@@ -42,15 +42,15 @@ public class VariableProxy extends Dispatch
       super(comObject, "00020966-0000-0000-c000-000000000046");
    }
 
-   protected VariableProxy(Object o, String iid) throws java.io.IOException
+   protected VariableProxy(Object obj, String iid) throws java.io.IOException
    {
-      super(o, iid);
+      super(obj, iid);
    }
 
-   protected VariableProxy(String host, String progid, String clsid, AuthInfo authInfo)
+   protected VariableProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(host, progid, clsid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String methodGroup, Object delegate, Object comObject)

@@ -28,10 +28,10 @@ public class VariablesProxy extends Dispatch
       return "2.4 SB001";
    }
 
-   public VariablesProxy(String host, String progid, AuthInfo authInfo)
+   public VariablesProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "00020965-0000-0000-c000-000000000046", progid, authInfo);
+      super(clsid, "00020965-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public VariablesProxy()
@@ -44,15 +44,15 @@ public class VariablesProxy extends Dispatch
       super(comObject, "00020965-0000-0000-c000-000000000046");
    }
 
-   protected VariablesProxy(Object o, String iid) throws java.io.IOException
+   protected VariablesProxy(Object obj, String iid) throws java.io.IOException
    {
-      super(o, iid);
+      super(obj, iid);
    }
 
-   protected VariablesProxy(String host, String progid, String clsid, AuthInfo authInfo)
+   protected VariablesProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(host, progid, clsid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String methodGroup, Object delegate, Object comObject)

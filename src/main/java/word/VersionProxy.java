@@ -157,8 +157,8 @@ public class VersionProxy extends com.linar.jintegra.Dispatch implements word.Ve
 
 	// Dispatch constructors 
 
-	public VersionProxy(java.lang.String server, java.lang.String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
-		super(server, VersionProxy.IID, className, authInfo);
+	public VersionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+		super(clsid, VersionProxy.IID, host, authInfo);
 	}
 
 	//Zero length constructor
@@ -177,11 +177,11 @@ public class VersionProxy extends com.linar.jintegra.Dispatch implements word.Ve
 	}
 
 	//Internal constructor used by framework
-	protected VersionProxy(java.lang.String server, 
-							java.lang.String className,
+	protected VersionProxy(java.lang.String clsid, 
 							java.lang.String iid,
+							java.lang.String host,
 							com.linar.jintegra.AuthInfo authInfo) throws IOException {
-		super(server, className, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}// Helper methods for adding and removing listeners
 
 	public void addListener(java.lang.String connectionPointName, java.lang.Object handler, Object dispatchEventsReference) throws IOException {

@@ -165,8 +165,8 @@ public class VersionsProxy extends com.linar.jintegra.Dispatch implements word.V
 
 	// Dispatch constructors 
 
-	public VersionsProxy(java.lang.String server, java.lang.String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
-		super(server, VersionsProxy.IID, className, authInfo);
+	public VersionsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+		super(clsid, VersionsProxy.IID, host, authInfo);
 	}
 
 	//Zero length constructor
@@ -185,11 +185,11 @@ public class VersionsProxy extends com.linar.jintegra.Dispatch implements word.V
 	}
 
 	//Internal constructor used by framework
-	protected VersionsProxy(java.lang.String server, 
-							java.lang.String className,
+	protected VersionsProxy(java.lang.String clsid, 
 							java.lang.String iid,
+							java.lang.String host,
 							com.linar.jintegra.AuthInfo authInfo) throws IOException {
-		super(server, className, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}// Helper methods for adding and removing listeners
 
 	public void addListener(java.lang.String connectionPointName, java.lang.Object handler, Object dispatchEventsReference) throws IOException {

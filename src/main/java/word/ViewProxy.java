@@ -5,10 +5,10 @@ public class ViewProxy extends com.linar.jintegra.Dispatch implements word.View,
 	
 	static final int xxDummy = 0;
 
-	public ViewProxy( String componentName, String host, com.linar.jintegra.AuthInfo authInfo )
+	public ViewProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo )
     throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( componentName,
+		super( clsid,
 					 "000209a5-0000-0000-c000-000000000046",
 					 host,
 					 authInfo );
@@ -18,20 +18,20 @@ public class ViewProxy extends com.linar.jintegra.Dispatch implements word.View,
 	{
 	}
 
-	public ViewProxy(Object progid) throws java.io.IOException
+	public ViewProxy(Object obj) throws java.io.IOException
 	{
-		super( progid, "000209a5-0000-0000-c000-000000000046");
+		super( obj, "000209a5-0000-0000-c000-000000000046");
 	}
 
-	protected ViewProxy(Object dummy, String iid) throws java.io.IOException
+	protected ViewProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super( dummy, iid);
+		super( obj, iid);
 	}
 
-	protected ViewProxy( String componentName, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
+	protected ViewProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 	throws java.io.IOException
 	{
-		super( componentName,
+		super( clsid,
 					 iid,
 					 host,
 					 authInfo );

@@ -21,19 +21,19 @@ public class WebOptionsProxy extends Dispatch implements WebOptions, java.io.Ser
 
 	public static final java.lang.Class targetClass;
 
-	public WebOptionsProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-		{ super(server, "000209e4-0000-0000-c000-000000000046", progid, authInfo); }
+	public WebOptionsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+		{ super(clsid, "000209e4-0000-0000-c000-000000000046", host, authInfo); }
 
 	public WebOptionsProxy() { }
 
 	public WebOptionsProxy(java.lang.Object comObject) throws java.io.IOException
 		{ super(comObject, "000209e4-0000-0000-c000-000000000046"); }
 
-	protected WebOptionsProxy(java.lang.Object comObject, java.lang.String targetIID) throws java.io.IOException
-		{ super(comObject, targetIID); }
+	protected WebOptionsProxy(java.lang.Object comObject, java.lang.String iid) throws java.io.IOException
+		{ super(comObject, iid); }
 
-	protected WebOptionsProxy(java.lang.String server, java.lang.String progid, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo)
-		throws java.io.IOException { super(server, progid, iid, authInfo); }
+	protected WebOptionsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+		throws java.io.IOException { super(clsid, iid, host, authInfo); }
 
 	public void addListener(java.lang.String eventName, java.lang.Object target, java.lang.Object listener)
 		throws java.io.IOException { super.addListener(eventName, target, listener); }

@@ -342,10 +342,10 @@ public class WindowProxy extends Dispatch implements Window, java.io.Serializabl
 		return "2.4 SB001";
 	}
 
-	public WindowProxy(String host, String name, AuthInfo authInfo)
+	public WindowProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public WindowProxy() {
@@ -355,13 +355,13 @@ public class WindowProxy extends Dispatch implements Window, java.io.Serializabl
 		super(target, IID);
 	}
 
-	protected WindowProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected WindowProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected WindowProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected WindowProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

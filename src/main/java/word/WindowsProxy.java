@@ -67,13 +67,13 @@ public class WindowsProxy extends Dispatch implements Windows, Serializable
 
    public WindowsProxy() { }
 
-   public WindowsProxy(java.lang.String hostName, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(hostName, IID, progId, authInfo); }
+   public WindowsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, IID, host, authInfo); }
 
    public WindowsProxy(java.lang.Object rawDispatch) throws java.io.IOException { super(rawDispatch, IID); }
 
    protected WindowsProxy(java.lang.Object rawDispatch, java.lang.String iid) throws java.io.IOException { super(rawDispatch, iid); }
 
-   protected WindowsProxy(java.lang.String hostName, java.lang.String iid, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(hostName, iid, progId, authInfo); }
+   protected WindowsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 
    public void addListener(java.lang.String name , java.lang.Object handler , java.lang.Object comObject) throws java.io.IOException { super.addListener(name, handler, comObject); }
 

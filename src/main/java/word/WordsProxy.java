@@ -15,10 +15,10 @@ public class WordsProxy extends com.linar.jintegra.Dispatch implements Words, ja
         return "2.4 SB001";
     }
 
-    public WordsProxy(java.lang.String server, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    public WordsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "0002095c-0000-0000-c000-000000000046", clsid, authInfo);
+        super(clsid, "0002095c-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public WordsProxy()
@@ -37,10 +37,10 @@ public class WordsProxy extends com.linar.jintegra.Dispatch implements Words, ja
         super(impl, iid);
     }
 
-    protected WordsProxy(java.lang.String server, java.lang.String clsid, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo)
+    protected WordsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object adapter, java.lang.Object proxy)

@@ -3,10 +3,10 @@ package word;
 public class WrapFormatProxy extends com.linar.jintegra.Dispatch implements WrapFormat, java.io.Serializable
 {
 
-    public WrapFormatProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public WrapFormatProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "000209c3-0000-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "000209c3-0000-0000-c000-000000000046", host, authinfo);
     }
 
     public WrapFormatProxy()
@@ -19,16 +19,16 @@ public class WrapFormatProxy extends com.linar.jintegra.Dispatch implements Wrap
         super(obj, "000209c3-0000-0000-c000-000000000046");
     }
 
-    protected WrapFormatProxy(Object obj, String s)
+    protected WrapFormatProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
-    protected WrapFormatProxy(String s, String s1, String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected WrapFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

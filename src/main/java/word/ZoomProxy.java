@@ -107,8 +107,8 @@ public class ZoomProxy extends com.linar.jintegra.Dispatch implements Zoom, Seri
 	}
 
 
-	public ZoomProxy(java.lang.String machine, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "000209a6-0000-0000-c000-000000000046", progId, authInfo);
+	public ZoomProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "000209a6-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ZoomProxy() {
@@ -122,8 +122,8 @@ public class ZoomProxy extends com.linar.jintegra.Dispatch implements Zoom, Seri
 		super(impl, iid);
 	}
 
-	protected ZoomProxy(java.lang.String machine, java.lang.String clsName, java.lang.String catName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(machine, clsName, catName, authInfo);
+	protected ZoomProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 		public void addListener(String evt, Object rcv, Object subscr) throws java.io.IOException {

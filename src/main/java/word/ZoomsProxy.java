@@ -64,8 +64,8 @@ public class ZoomsProxy extends com.linar.jintegra.Dispatch implements Zooms, Se
 	}
 
 
-	public ZoomsProxy(java.lang.String machine, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "000209a7-0000-0000-c000-000000000046", progId, authInfo);
+	public ZoomsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "000209a7-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ZoomsProxy() {
@@ -79,8 +79,8 @@ public class ZoomsProxy extends com.linar.jintegra.Dispatch implements Zooms, Se
 		super(impl, iid);
 	}
 
-	protected ZoomsProxy(java.lang.String machine, java.lang.String clsName, java.lang.String catName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(machine, clsName, catName, authInfo);
+	protected ZoomsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 		public void addListener(String evt, Object rcv, Object subscr) throws java.io.IOException {

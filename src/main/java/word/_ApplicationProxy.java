@@ -874,10 +874,10 @@ public class _ApplicationProxy extends Dispatch implements _Application, java.io
 		return "2.4 SB001";
 	}
 
-	public _ApplicationProxy(String host, String name, AuthInfo authInfo)
+	public _ApplicationProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public _ApplicationProxy() {
@@ -887,13 +887,13 @@ public class _ApplicationProxy extends Dispatch implements _Application, java.io
 		super(target, IID);
 	}
 
-	protected _ApplicationProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected _ApplicationProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected _ApplicationProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected _ApplicationProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

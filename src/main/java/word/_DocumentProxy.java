@@ -1205,10 +1205,10 @@ public class _DocumentProxy extends Dispatch implements _Document, java.io.Seria
 		return "2.4 SB001";
 	}
 
-	public _DocumentProxy(String host, String name, AuthInfo authInfo)
+	public _DocumentProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public _DocumentProxy() {
@@ -1218,13 +1218,13 @@ public class _DocumentProxy extends Dispatch implements _Document, java.io.Seria
 		super(target, IID);
 	}
 
-	protected _DocumentProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected _DocumentProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected _DocumentProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected _DocumentProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

@@ -502,9 +502,9 @@ public class _FontProxy extends com.linar.jintegra.Dispatch implements _Font, Se
     return "2.4 SB001";
   }
   
-  public _FontProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public _FontProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, "00020952-0000-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "00020952-0000-0000-c000-000000000046", host, authInfo);
   }
   
   public _FontProxy()
@@ -521,9 +521,9 @@ public class _FontProxy extends com.linar.jintegra.Dispatch implements _Font, Se
     super(comObject, iid);
   }
   
-  protected _FontProxy(java.lang.String host, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _FontProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(host, iid, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String methodsPrefix, java.lang.Object eventHandler, java.lang.Object objectToBind) throws java.io.IOException

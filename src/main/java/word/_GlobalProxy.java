@@ -328,10 +328,10 @@ public class _GlobalProxy extends Dispatch implements _Global, java.io.Serializa
 		return "2.4 SB001";
 	}
 
-	public _GlobalProxy(String host, String name, AuthInfo authInfo)
+	public _GlobalProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public _GlobalProxy() {
@@ -341,13 +341,13 @@ public class _GlobalProxy extends Dispatch implements _Global, java.io.Serializa
 		super(target, IID);
 	}
 
-	protected _GlobalProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected _GlobalProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected _GlobalProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected _GlobalProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

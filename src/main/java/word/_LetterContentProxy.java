@@ -252,10 +252,10 @@ public class _LetterContentProxy extends Dispatch implements _LetterContent, jav
 		return "2.4 SB001";
 	}
 
-	public _LetterContentProxy(String host, String name, AuthInfo authInfo)
+	public _LetterContentProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException {
-		super(host, IID, name, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public _LetterContentProxy() {
@@ -265,13 +265,13 @@ public class _LetterContentProxy extends Dispatch implements _LetterContent, jav
 		super(target, IID);
 	}
 
-	protected _LetterContentProxy(Object target, String name) throws java.io.IOException {
-		super(target, name);
+	protected _LetterContentProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
-	protected _LetterContentProxy(String host, String targetClsId, String name, AuthInfo authInfo)
+	protected _LetterContentProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, targetClsId, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object params) throws java.io.IOException {

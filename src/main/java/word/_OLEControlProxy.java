@@ -63,25 +63,25 @@ new MemberDesc ("setAltHTML",new Class[]{java.lang.String.class},new Param[]{ ne
     public _OLEControlProxy () {
     }
 
-    public _OLEControlProxy (String className, String className2, com.linar.jintegra.AuthInfo className4)
+    public _OLEControlProxy (String clsid, String host, com.linar.jintegra.AuthInfo className4)
         throws java.net.UnknownHostException, java.io.IOException {
-        super(className, "000209a4-0000-0000-c000-000000000046", className2, className4);
+        super(clsid, "000209a4-0000-0000-c000-000000000046", host, className4);
     }
 
-    protected _OLEControlProxy (String className, String className2,
-        String className3, com.linar.jintegra.AuthInfo className4)
+    protected _OLEControlProxy (String clsid, String iid,
+        String host, com.linar.jintegra.AuthInfo className4)
         throws java.io.IOException {
-        super(className, className2, className3, className4);
+        super(clsid, iid, host, className4);
     }
 
-    public _OLEControlProxy (Object className)
+    public _OLEControlProxy (Object obj)
         throws java.io.IOException {
-        super(className, "000209a4-0000-0000-c000-000000000046");
+        super(obj, "000209a4-0000-0000-c000-000000000046");
     }
 
-    protected _OLEControlProxy (Object className, String className2)
+    protected _OLEControlProxy (Object obj, String iid)
         throws java.io.IOException {
-        super(className, className2);
+        super(obj, iid);
     }
 
     public void addListener(String szEventName, Object szHandler,

@@ -17,8 +17,8 @@ public class _ParagraphFormatProxy extends com.linar.jintegra.Dispatch implement
 
     public static final java.lang.Class targetClass = (ifaceClass == null ? (ifaceClass = classForName("word._ParagraphFormat")) : ifaceClass);
 
-    public _ParagraphFormatProxy(java.lang.String serverName, java.lang.String machineName, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(serverName, "00020953-0000-0000-c000-000000000046", machineName, authInfo);
+    public _ParagraphFormatProxy(java.lang.String clsid, java.lang.String machineName, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020953-0000-0000-c000-000000000046", machineName, authInfo);
     }
 
     public _ParagraphFormatProxy() {
@@ -29,12 +29,12 @@ public class _ParagraphFormatProxy extends com.linar.jintegra.Dispatch implement
     }
 
 
-    protected _ParagraphFormatProxy(java.lang.Object comObject, java.lang.String intf) throws IOException {
-        super(comObject, intf);
+    protected _ParagraphFormatProxy(java.lang.Object comObject, java.lang.String iid) throws IOException {
+        super(comObject, iid);
     }
 
-    protected _ParagraphFormatProxy(java.lang.String serverName, java.lang.String machineName, java.lang.String intf, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-        super(serverName, machineName, intf, authInfo);
+    protected _ParagraphFormatProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 
