@@ -46,8 +46,8 @@ public class ApplicationEvents3Proxy
      * server running under the specified user name
      * and password.
      *
-     * @param   theServerAddress    the network address of the server machine
-     * @param   theUserName     an OS user name under which the server will run
+     * @param clsid    the GUID of the object's coclass
+     * @param host     the network address of the server machine
      * @param   theAuthInfo     containing the user domain password information
      * @exception   UnknownHostException    if the server cannot be found
      */
@@ -104,10 +104,10 @@ public class ApplicationEvents3Proxy
      * Creates a new object on the specified machine
      * running under the specified user name and password.
      *
-     * @param   theServer   the host name or numeric address of the
+     * @param clsid   the GUID of the object's coclass
+     * @param iid  the IID of the interface
+     * @param host the host name or numeric address of the
      *                      machine on which to create the object
-     * @param   theClassID  the GUID of the object's coclass
-     * @param   theUserName the name of the user under which to run
      * @param   theAuthInfo authentication information
      * @throws IOException  if there is a COMM protocol error
      */

@@ -257,9 +257,9 @@ public class CaptionLabelProxy extends com.linar.jintegra.Dispatch implements
 	/**
 	 * DCOM constructor
 	 * 
-	 * @param address
+	 * @param clsid
 	 *            The address to connect to
-	 * @param progId
+	 * @param host
 	 *            The program id
 	 * @param authInfo
 	 *            An authorization info block, or null for anonymous.
@@ -292,7 +292,7 @@ public class CaptionLabelProxy extends com.linar.jintegra.Dispatch implements
 	 * 
 	 * @param obj
 	 *            The object to connect to
-	 * @param clsid
+	 * @param iid
 	 *            The interface we expect to represent
 	 */
 	protected CaptionLabelProxy(java.lang.Object obj, java.lang.String iid)

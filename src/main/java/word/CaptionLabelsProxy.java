@@ -141,9 +141,9 @@ public class CaptionLabelsProxy extends com.linar.jintegra.Dispatch implements
 	/**
 	 * DCOM constructor
 	 * 
-	 * @param address
+	 * @param clsid
 	 *            The address to connect to
-	 * @param progId
+	 * @param host
 	 *            The program id
 	 * @param authInfo
 	 *            An authorization info block, or null for anonymous.
@@ -176,7 +176,7 @@ public class CaptionLabelsProxy extends com.linar.jintegra.Dispatch implements
 	 * 
 	 * @param obj
 	 *            The object to connect to
-	 * @param clsid
+	 * @param iid
 	 *            The interface we expect to represent
 	 */
 	protected CaptionLabelsProxy(java.lang.Object obj, java.lang.String iid)

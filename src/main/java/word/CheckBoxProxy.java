@@ -43,9 +43,9 @@ public class CheckBoxProxy extends Dispatch implements CheckBox,java.io.Serializ
 
 	/**
 	 * Constructs a proxy for the class on the given machine.
-	 * @param server the name of the machine the class is to be instantiated
+	 * @param clsid the name of the class to be instantiated
+	 * @param host the name of the machine the class is to be instantiated
 	 *         on, or <code>null</code> for the local machine.
-	 * @param className the name of the class to be instantiated
 	 * @param authInfo authentication information, or <code>null</code> if
 	 *         the default should be used.
 	 * @exception java.net.UnknownHostException if the host is unknown.
@@ -64,7 +64,7 @@ public class CheckBoxProxy extends Dispatch implements CheckBox,java.io.Serializ
 
 	/**
 	 * Constructs a proxy for an object created elsewhere.
-	 * @param unknown an COM Interface Pointer
+	 * @param obj an COM Interface Pointer
 	 * @exception java.io.IOException I/O or DCOM problem.
 	 */
 	public CheckBoxProxy(java.lang.Object obj) throws java.io.IOException

@@ -40,7 +40,7 @@ public class FirstLetterExceptionProxy extends Dispatch implements FirstLetterEx
 
   /**
    * Creates an instance of FirstLetterExceptionProxy and attaches it to the specified instance of the DCOM server.
-   * @param domain  first argument passed on to the Dispatch constructor
+   * @param clsid  first argument passed on to the Dispatch constructor
    * @param server  the IP address or host name of the DCOM server
    * @param authInfo  authorization information
    */

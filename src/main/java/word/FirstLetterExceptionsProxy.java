@@ -44,7 +44,7 @@ public class FirstLetterExceptionsProxy extends Dispatch implements FirstLetterE
 
   /**
    * Creates an instance of FirstLetterExceptionsProxy and attaches it to the specified instance of the DCOM server.
-   * @param domain  first argument passed on to the Dispatch constructor
+   * @param clsid  first argument passed on to the Dispatch constructor
    * @param server  the IP address or host name of the DCOM server
    * @param authInfo  authorization information
    */

@@ -24,8 +24,8 @@ public class MailMergeDataSourceProxy extends Dispatch
 
     /**
      * Constructs a proxy for the MailMergeDataSource interface of a COM object.
-     * @param computerName The name of the computer on which the COM object resides.
-     * @param progid The identifier of the COM object.
+     * @param clsid The identifier of the COM object.
+     * @param host The name of the computer on which the COM object resides.
      * @param server The authorization to use.
      */
     public MailMergeDataSourceProxy(String clsid, String host, AuthInfo server)

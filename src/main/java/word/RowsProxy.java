@@ -763,7 +763,7 @@ public class RowsProxy extends Dispatch implements Rows, Serializable {
     /**
      * Wraps the given object using the Rows interface id.
      * 
-     * @param o The object to wrap.
+     * @param obj The object to wrap.
      */
     public RowsProxy(Object obj) throws IOException {
         super(obj, "0002094c-0000-0000-c000-000000000046");

@@ -70,8 +70,8 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
   /**
    * Creates a remote object using a programmatic identifier (ProgID).
    *
-   * @param server the host the object is to be created on
-   * @param className the programmatic identifier (ProgID or CLSID) of the class to instantiate
+   * @param clsid the programmatic identifier (ProgID or CLSID) of the class to instantiate
+   * @param host the host the object is to be created on
    * @param ai the authentication information for the remote host
    * @throws UnknownHostException if no IP address for the <i>host</i> could be found
    * @throws IOException if an I/O exception occurs
@@ -118,9 +118,9 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
   /**
    * Creates a remote object using the interface ID specified.
    *
-   * @param server the host the object is to be created on
+   * @param clsid the programmatic identifier (ProgID or CLSID) of the class to instantiate
    * @param iid the interface ID of the COM interface that this class represents
-   * @param className the programmatic identifier (ProgID or CLSID) of the class to instantiate
+   * @param host the host the object is to be created on
    * @param ai the authentication information for the remote host
    * @throws IOException if an I/O exception occurs
    */

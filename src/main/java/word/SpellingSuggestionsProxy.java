@@ -98,9 +98,9 @@ public class SpellingSuggestionsProxy extends com.linar.jintegra.Dispatch implem
 
 /**
  * Constructs a new SpellingSuggestionsProxy connected to a remote host.
- * @param remoteHost The hostname or IP address of the DCOM server host.
- * @param progid The ProgID or string GUID of the DCOM server, such as "Excel.Application"
+ * @param clsid The ProgID or string GUID of the DCOM server, such as "Excel.Application"
  * or "{8BD21D10-EC42-11CE-9E0D-00AA006002F3}".
+ * @param host The hostname or IP address of the DCOM server host.
  * @param auth The authentication info for the user being authenticated in the domain.
  */
 public SpellingSuggestionsProxy(String clsid, String host, com.linar.jintegra.AuthInfo auth)

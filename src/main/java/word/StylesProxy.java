@@ -111,9 +111,9 @@ public class StylesProxy extends Dispatch implements word.Styles, java.io.Serial
     /**
      * Creates a new instance of this class connected to the COM server specified.
      *
-     * @param targetMachine the machine to which to connect, either a host name or ip address
      * @param clsid a CLSID for the binding specified as a GUID in a string format
      *              ex "{12345678-1234-1234-1234-0123456789AB}"
+     * @param host the machine to which to connect, either a host name or ip address
      * @param authInfo the security information used for the connection
      */
     public StylesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException

@@ -39,7 +39,7 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
     /**
      * Creates a connection to an existing remote object.
      *
-     * @param progid the ProgId of the COM class being connected to
+     * @param clsid the ProgId of the COM class being connected to
      * @param host the name of the host machine to connect to (local machine if null)
      * @param auth authorization information (or null)
      */
@@ -54,7 +54,7 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
     /**
      * Wraps an existing Dispatch object.
      *
-     * @param d the object to wrap
+     * @param obj the object to wrap
      */
     public TableOfAuthoritiesCategoryProxy(Object obj) throws java.io.IOException {
         super(obj, "00020977-0000-0000-c000-000000000046");
@@ -62,7 +62,7 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
     /**
      * Wraps an existing Dispatch object. Intended for use by subclasses.
      *
-     * @param d the object to wrap
+     * @param obj the object to wrap
      * @param interfaceIID the IID of the interface in the derived class
      */
     protected TableOfAuthoritiesCategoryProxy(Object obj, String interfaceIID) throws java.io.IOException {
@@ -72,7 +72,7 @@ public class TableOfAuthoritiesCategoryProxy extends com.linar.jintegra.Dispatch
      * Creates a connection to a remote object through the given interface.
      * Intended for use by subclasses.
      *
-     * @param progid the ProgId of the COM class being connected to
+     * @param clsid the ProgId of the COM class being connected to
      * @param interfaceIID the IID of the interface in the derived class
      * @param host the name of the host machine to connect to
      * @param auth authorization information (or null)

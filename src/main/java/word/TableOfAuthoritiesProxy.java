@@ -61,7 +61,7 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
     /**
      * Creates a connection to an existing remote object.
      *
-     * @param progid the ProgId of the COM class being connected to
+     * @param clsid the ProgId of the COM class being connected to
      * @param host the name of the host machine to connect to (local machine if null)
      * @param auth authorization information (or null)
      */
@@ -76,7 +76,7 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
     /**
      * Wraps an existing Dispatch object.
      *
-     * @param d the object to wrap
+     * @param obj the object to wrap
      */
     public TableOfAuthoritiesProxy(Object obj) throws java.io.IOException {
         super(obj, "00020911-0000-0000-c000-000000000046");
@@ -84,7 +84,7 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
     /**
      * Wraps an existing Dispatch object. Intended for use by subclasses.
      *
-     * @param d the object to wrap
+     * @param obj the object to wrap
      * @param interfaceIID the IID of the interface in the derived class
      */
     protected TableOfAuthoritiesProxy(Object obj, String interfaceIID) throws java.io.IOException {
@@ -94,7 +94,7 @@ public class TableOfAuthoritiesProxy extends com.linar.jintegra.Dispatch impleme
      * Creates a connection to a remote object through the given interface.
      * Intended for use by subclasses.
      *
-     * @param progid the ProgId of the COM class being connected to
+     * @param clsid the ProgId of the COM class being connected to
      * @param interfaceIID the IID of the interface in the derived class
      * @param host the name of the host machine to connect to
      * @param auth authorization information (or null)
